@@ -62,7 +62,7 @@ public class AESUtil {
     //加密请求
     public static byte[] encrypt() throws Exception {
         long timeT = (System.currentTimeMillis() / 1000);
-        Config.SN_TIME = timeT;
+        Config.SN_TIME = (int) timeT;
         SPUtils.put("currentTime", timeT, true);
         byte[] datas = new byte[16];// 定义一个要判断的数组
         byte[] time = intToBytes((int) (timeT));
