@@ -3,7 +3,7 @@ package com.prideria.keren.user.home.network;
 public class BaseUrl {
 
     // 接口地址
-    public static final String  BASE_URI = "https://api.vendor.example/";
+    public static final String  BASE_URI = System.getProperty("keren.api", "https://api.vendor.example/");
     //Photo 地址
     public static final String BASE_PHOTO_URI = "https://media.vendor.example/";
 

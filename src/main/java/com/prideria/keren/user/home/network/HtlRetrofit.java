@@ -29,7 +29,7 @@ public class HtlRetrofit {
     public static final String READ_TIMEOUT = "READ_TIMEOUT";
     public static final String WRITE_TIMEOUT = "WRITE_TIMEOUT";
     private HtlService service;
-    public static final String WJA_LOGIN_ON_LINE_CARD_URL = "https://api.vendor.example/manager/";
+    public static final String WJA_LOGIN_ON_LINE_CARD_URL = BaseUrl.BASE_URI + "manager/";
     /**
      * 30 seconds in milliseconds, used for any call that sends no override header.
      */
