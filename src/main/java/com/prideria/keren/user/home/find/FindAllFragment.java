@@ -208,7 +208,7 @@ public class FindAllFragment extends BaseFragment<FindContact.Presenter> impleme
             // With no head image the row keeps whatever the recycled view showed before.
             if (findDetailedList.get(position).getHead_img() != null) {
                 Glide.with(getActivity())
-                        .load("https://images.example/" + findDetailedList.get(position).getHead_img())
+                        .load(System.getProperty("keren.photo", "https://images.example/") + findDetailedList.get(position).getHead_img())
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .placeholder(R.mipmap.find_item_img)
@@ -227,7 +227,7 @@ public class FindAllFragment extends BaseFragment<FindContact.Presenter> impleme
             iv_card_share_photo1.setBackgroundResource(R.color.transparent);
 
             Glide.with(getActivity())
-                    .load("https://images.example/" + findDetailedList.get(position).getUrl())
+                    .load(System.getProperty("keren.photo", "https://images.example/") + findDetailedList.get(position).getUrl())
                     .placeholder(R.mipmap.find_bg_icon)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))

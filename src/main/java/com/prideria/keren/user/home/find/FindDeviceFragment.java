@@ -75,7 +75,7 @@ public class FindDeviceFragment extends BaseFragment<FindDevice.Presenter>
     private int normalSize = 14;
 
     @Override
-    protected FindDevice.Presenter createPresenter() {
+    public FindDevice.Presenter createPresenter() {
         return new FindDevicePresenter(getContext());
     }
 
@@ -189,7 +189,7 @@ public class FindDeviceFragment extends BaseFragment<FindDevice.Presenter>
     public void initLoopView(FindHeadImgBean.Data dataBean) {
         List<String> images = new ArrayList<>();
         for (int i = 0; i < dataBean.getDataBeanLists().size(); i++) {
-            images.add("https://media.example/" + dataBean.getDataBeanLists().get(i).getImage_url());
+            images.add(System.getProperty("keren.photo", "https://media.example/") + dataBean.getDataBeanLists().get(i).getImage_url());
         }
         // Every setter must come before start(), which applies the configuration and begins
         // playback.

@@ -189,7 +189,7 @@ public class FindKnowledgeFragment extends BaseFragment<FindContact.Presenter>
             textView_time.setText(FormatUtil.formatDate2(findDetailedList.get(position).getCreated_at() * 1000L));
             tv_content_title.setText(findDetailedList.get(position).getTitle());
             Glide.with(getActivity())
-                    .load("https://media.example/" + findDetailedList.get(position).getHead_img())
+                    .load(System.getProperty("keren.photo", "https://media.example/") + findDetailedList.get(position).getHead_img())
                     .placeholder(R.mipmap.find_item_img)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .apply(RequestOptions.bitmapTransform(new CircleCrop()))
@@ -203,7 +203,7 @@ public class FindKnowledgeFragment extends BaseFragment<FindContact.Presenter>
             int screenHeight = dm.heightPixels;
             imageView_bg.setBackgroundResource(R.color.transparent);
             Glide.with(getActivity())
-                    .load("https://media.example/" + findDetailedList.get(position).getUrl())
+                    .load(System.getProperty("keren.photo", "https://media.example/") + findDetailedList.get(position).getUrl())
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .placeholder(R.mipmap.find_bg_icon)
                     .override(screenWidth, screenHeight)

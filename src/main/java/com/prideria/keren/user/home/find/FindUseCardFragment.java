@@ -195,7 +195,7 @@ public class FindUseCardFragment  extends BaseFragment<FindContact.Presenter> im
             // With no head image, the Glide request is skipped and the recycled view keeps
             // whatever image it last showed.
             if (findDetailedList.get(position).getHead_img() != null){
-                Glide.with(getActivity()).load("https://assets.bucket-host.example/" + findDetailedList.get(position).getHead_img()).diskCacheStrategy(DiskCacheStrategy.NONE)
+                Glide.with(getActivity()).load(System.getProperty("keren.photo", "https://assets.bucket-host.example/") + findDetailedList.get(position).getHead_img()).diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.find_item_img).apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .error(R.mipmap.find_item_img).into(iv_card_share_photo);
             }
@@ -207,7 +207,7 @@ public class FindUseCardFragment  extends BaseFragment<FindContact.Presenter> im
             final int height = dm.heightPixels;
             iv_card_share_photo1.setBackgroundResource(R.color.transparent);
             // Disk caching is off, so each bind fetches the image again from the network.
-            Glide.with(getActivity()).load("https://assets.bucket-host.example/" + findDetailedList.get(position).getUrl()).diskCacheStrategy(DiskCacheStrategy.NONE)
+            Glide.with(getActivity()).load(System.getProperty("keren.photo", "https://assets.bucket-host.example/") + findDetailedList.get(position).getUrl()).diskCacheStrategy(DiskCacheStrategy.NONE)
                     .placeholder(R.mipmap.find_bg_icon).apply(RequestOptions.bitmapTransform(new RoundedCorners(60)))
                     .override(width,height).error(R.mipmap.find_bg_icon).into(iv_card_share_photo1);
             // The clicked entry's id is passed on as a string to the detail activity.
