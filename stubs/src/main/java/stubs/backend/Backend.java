@@ -66,6 +66,7 @@ public final class Backend {
             // one line per area of the API
             UserRoutes.register(backend);
             MessageRoutes.register(backend);
+            FindRoutes.register(backend);
             backend.server.start();
             return backend;
         } catch (IOException e) {
