@@ -342,7 +342,7 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
       String expire, String bucketName, String fileUrl, String fileTag) {
     //阿里云上传图片
     AliyunUploadFile aliyunUploadFile = new AliyunUploadFile(getApplication());
-    String endpoint = "https://oss-cn-hangzhou.aliyuncs.com";
+    String endpoint = AliyunUploadFile.endpoint();
     // Objects are stored under the "keren/" prefix plus the tag returned by the server.
     String objectName ="keren/"+fileTag;
     aliyunUploadFile.upMulLoadFiles(getApplication(),clientId,ststoken,clientSecret,endpoint,bucketName,objectName,fileUrl);
