@@ -54,9 +54,9 @@ public final class OssServer {
     }
 
     /** One stored object. */
-    public static final class StoredObject {
-        public final byte[] content;
-        public final String contentType;
+    static final class StoredObject {
+        final byte[] content;
+        final String contentType;
 
         StoredObject(byte[] content, String contentType) {
             this.content = content;
@@ -112,11 +112,6 @@ public final class OssServer {
         return c;
     }
 
-    /** The stored object, or null. */
-    public StoredObject object(String bucket, String key) {
-        return objects.get(bucket + "/" + key);
-    }
-
     private static String token(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
@@ -136,7 +131,7 @@ public final class OssServer {
             if ("PUT".equals(method)) {
                 put(exchange, bucket, key);
             } else if ("GET".equals(method) || "HEAD".equals(method)) {
-                StoredObject object = object(bucket, key);
+                StoredObject object = objects.get(bucket + "/" + key);
                 if (object == null) {
                     error(exchange, 404, "NoSuchKey", "The specified key does not exist.");
                     return;

@@ -33,6 +33,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -115,8 +117,12 @@ public class FeedBackActivityTest {
         List<String> uploaded = ReflectionHelpers.getField(activity, "selectedPhotoList3");
         waitFor(() -> uploaded.size() == 2);
         assertEquals(new HashSet<>(Arrays.asList("keren/fb-red.png", "keren/fb-blue.png")), new HashSet<>(uploaded));
-        assertArrayEquals(Files.readAllBytes(red.toPath()), oss.object(MineRoutes.BUCKET, "keren/fb-red.png").content);
-        assertArrayEquals(Files.readAllBytes(blue.toPath()), oss.object(MineRoutes.BUCKET, "keren/fb-blue.png").content);
+        // the storage serves the uploaded files back at those keys
+        for (File file : new File[] {red, blue}) {
+            try (InputStream in = new URL(oss.url() + "/" + MineRoutes.BUCKET + "/keren/" + file.getName()).openStream()) {
+                assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
+            }
+        }
 
         ((EditText) activity.findViewById(R.id.ed_input_content)).setText("车灯不亮");
         assertEquals("4/500", ((TextView) activity.findViewById(R.id.tv_show_content_number)).getText().toString());
