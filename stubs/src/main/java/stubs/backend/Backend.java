@@ -67,6 +67,7 @@ public final class Backend {
             UserRoutes.register(backend);
             MessageRoutes.register(backend);
             FindRoutes.register(backend);
+            MineRoutes.register(backend);
             backend.server.start();
             return backend;
         } catch (IOException e) {
