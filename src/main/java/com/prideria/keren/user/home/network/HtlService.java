@@ -54,6 +54,12 @@ public interface HtlService {
     @POST("ebike/share/list")
     Observable<JsonObject> CardShareList(@Body Map<String, Object> map);
 
+    @POST("ebike/share/create")
+    Observable<JsonObject> createCardShare(@Body Map<String, Object> map);
+
+    @POST("ebike/location")
+    Observable<JsonObject> queryCardLocation(@Body Map<String, Object> map);
+
     @POST("ebike/share/cancel")
     Observable<JsonObject> cancelCardShare(@Body Map<String, Object> map);
 
