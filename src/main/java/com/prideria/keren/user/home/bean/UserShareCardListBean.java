@@ -47,7 +47,25 @@ public class UserShareCardListBean implements Serializable {
         }
 
         public static class UserOneShareCard implements Serializable {
+            private int ebike_id;
+            private String ebike_name;
             private String phone;
+
+            public int getEbike_id() {
+                return ebike_id;
+            }
+
+            public void setEbike_id(int ebike_id) {
+                this.ebike_id = ebike_id;
+            }
+
+            public String getEbike_name() {
+                return ebike_name;
+            }
+
+            public void setEbike_name(String ebike_name) {
+                this.ebike_name = ebike_name;
+            }
 
             public String getPhone() {
                 return phone;

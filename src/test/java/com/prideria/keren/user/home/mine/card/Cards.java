@@ -40,6 +40,11 @@ final class Cards {
         return user;
     }
 
+    /** Runs what is queued on the main looper (e.g. ButterKnife's click debounce reset). */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds (answers come from the backend thread). */
     static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
@@ -49,7 +54,7 @@ final class Cards {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting");
+                throw new AssertionError("timed out waiting; last toast: " + lastToast());
             }
             try {
                 Thread.sleep(20);
