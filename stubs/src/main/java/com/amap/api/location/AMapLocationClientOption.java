@@ -23,24 +23,12 @@ public class AMapLocationClientOption {
         return this;
     }
 
-    public AMapLocationMode getLocationMode() {
-        return locationMode;
-    }
-
     public void setLocationPurpose(AMapLocationPurpose purpose) {
         this.locationPurpose = purpose;
     }
 
-    public AMapLocationPurpose getLocationPurpose() {
-        return locationPurpose;
-    }
-
     public void setMockEnable(boolean mockEnable) {
         this.mockEnable = mockEnable;
-    }
-
-    public boolean isMockEnable() {
-        return mockEnable;
     }
 
     public AMapLocationClientOption setNeedAddress(boolean needAddress) {
@@ -66,10 +54,6 @@ public class AMapLocationClientOption {
         return this;
     }
 
-    public boolean isOnceLocationLatest() {
-        return onceLocationLatest;
-    }
-
     public AMapLocationClientOption setLocationCacheEnable(boolean locationCacheEnable) {
         this.locationCacheEnable = locationCacheEnable;
         return this;
@@ -77,11 +61,6 @@ public class AMapLocationClientOption {
 
     public boolean isLocationCacheEnable() {
         return locationCacheEnable;
-    }
-
-    public AMapLocationClientOption setInterval(long interval) {
-        this.interval = interval;
-        return this;
     }
 
     public long getInterval() {

@@ -51,10 +51,6 @@ public class AMap {
         view.invalidate();
     }
 
-    public MyLocationStyle getMyLocationStyle() {
-        return myLocationStyle;
-    }
-
     public void setMyLocationType(int type) {
         this.myLocationType = type;
     }
@@ -75,10 +71,6 @@ public class AMap {
             sourceActive = false;
         }
         activateLater();
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     private void activateLater() {

@@ -10,8 +10,4 @@ public class AMapOptions {
         this.scaleControlsEnabled = enabled;
         return this;
     }
-
-    public boolean getScaleControlsEnabled() {
-        return scaleControlsEnabled;
-    }
 }

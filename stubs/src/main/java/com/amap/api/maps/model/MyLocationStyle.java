@@ -46,12 +46,4 @@ public class MyLocationStyle {
         this.showMyLocation = show;
         return this;
     }
-
-    public long getInterval() {
-        return interval;
-    }
-
-    public boolean isMyLocationShowing() {
-        return showMyLocation;
-    }
 }

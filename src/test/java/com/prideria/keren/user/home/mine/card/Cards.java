@@ -33,11 +33,26 @@ final class Cards {
 
     /** Makes the user and keeps its token and phone as the app does after login. */
     static Store.User signIn(String phone) {
+        rearmClicks();
         Store store = backend().store();
         Store.User user = store.putUser(phone, "rider", null);
         SPUtils.put("token", store.newToken(user), true);
         SPUtils.put("userPhone", phone, true);
         return user;
+    }
+
+    /**
+     * Re-arms ButterKnife's click debounce, which is one static flag: a test that ended right
+     * after a debounced click leaves it off (its re-enable post is dropped with the looper).
+     */
+    static void rearmClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs what is queued on the main looper (e.g. ButterKnife's click debounce reset). */

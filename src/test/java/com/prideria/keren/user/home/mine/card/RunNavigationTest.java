@@ -94,6 +94,7 @@ public class RunNavigationTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.bottomLayout).getVisibility());
         Cards.idle();
         screen.findViewById(R.id.gaodeTv).performClick();
+        Cards.idle();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(MapViewModel.GAODE_PACKAGE, started.getPackage());
