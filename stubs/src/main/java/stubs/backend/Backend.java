@@ -68,6 +68,7 @@ public final class Backend {
             MessageRoutes.register(backend);
             FindRoutes.register(backend);
             MineRoutes.register(backend);
+            CardRoutes.register(backend);
             backend.server.start();
             return backend;
         } catch (IOException e) {
