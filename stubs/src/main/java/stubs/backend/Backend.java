@@ -38,6 +38,15 @@ public final class Backend {
         }
     }
 
+    /** An answer sent as an HTML page instead of JSON (the web pages the app opens). */
+    public static final class Page {
+        final String html;
+
+        public Page(String html) {
+            this.html = html;
+        }
+    }
+
     /** The base address of HtlRetrofit (BASE_URI + "manager/"): its calls are served as well. */
     private static final String MANAGER_PREFIX = "manager/";
     public static final String TOKEN_HEADER = "token";
@@ -179,8 +188,9 @@ public final class Backend {
     }
 
     private void send(HttpExchange exchange, int status, Object answer) throws IOException {
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean page = answer instanceof Page;
+        byte[] bytes = (page ? ((Page) answer).html : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

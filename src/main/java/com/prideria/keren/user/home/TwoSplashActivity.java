@@ -500,12 +500,12 @@ public class TwoSplashActivity extends BaseActivity {
         cbAgree.setOnClickListener(view -> {
             if (!isAgree) {
                 isAgree = true;
-                cbAgree.setBackgroundResource(R.mipmap.agree_fault);
-                agreePrivacyPolicy = false;
+                cbAgree.setBackgroundResource(R.mipmap.done);
+                agreePrivacyPolicy = true;
             } else {
                 isAgree = false;
-                agreePrivacyPolicy = true;
-                cbAgree.setBackgroundResource(R.mipmap.done);
+                agreePrivacyPolicy = false;
+                cbAgree.setBackgroundResource(R.mipmap.agree_fault);
             }
         });
         btnLogin1.setOnClickListener(view -> {

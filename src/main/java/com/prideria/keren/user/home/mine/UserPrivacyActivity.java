@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 
 import com.prideria.keren.R;
 import com.prideria.keren.user.home.base.BaseActivity;
+import com.prideria.keren.user.home.network.BaseUrl;
 
 /**
  * Shows one of two web pages, picked by the "bundle" intent extra.
@@ -72,10 +73,10 @@ public class UserPrivacyActivity extends BaseActivity {
         if (str.equals("1")) {
             // This runs before the page load below, which replaces the current document.
             mWebView.loadUrl("javascript:document.body.style.zoom=1.0;");
-            mWebView.loadUrl("https://app.example/html/userAgreement.html");
+            mWebView.loadUrl(BaseUrl.USERAGREEMENT);
         } else {
             mWebView.loadUrl("javascript:document.body.style.zoom=1.0;");
-            mWebView.loadUrl("https://app.example/html/privacyAgreement.html");
+            mWebView.loadUrl(BaseUrl.USERAGREEMENT2);
         }
     }
 

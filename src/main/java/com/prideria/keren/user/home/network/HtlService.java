@@ -21,6 +21,14 @@ public interface HtlService {
     @POST("user/login")
     Observable<JsonObject> loginUser(@Body Map<String, Object> map);
 
+    /** Forgotten password: phone, the SMS code sent to it, and the new password. */
+    @POST("user/password/reset")
+    Observable<JsonObject> resetPassword(@Body Map<String, Object> map);
+
+    /** Binds a phone (checked by its SMS code) to the signed-in account; answers as user/login. */
+    @POST("user/phone/bind")
+    Observable<JsonObject> bindPhone(@Body Map<String, Object> map);
+
     @GET("user/info")
     Observable<JsonObject> getUserInfo();
 

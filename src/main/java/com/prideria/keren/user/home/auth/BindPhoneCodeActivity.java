@@ -1,0 +1,164 @@
+package com.prideria.keren.user.home.auth;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.prideria.keren.R;
+import com.prideria.keren.user.home.base.BaseActivity;
+import com.prideria.keren.user.home.bean.BaseBean;
+import com.prideria.keren.user.home.bean.LoginInfoBean;
+import com.prideria.keren.user.home.main.HomeTabActivity;
+import com.prideria.keren.user.home.main.SelectRoleActivity;
+import com.prideria.keren.user.home.network.HtlUserRetrofit;
+import com.prideria.keren.user.home.util.CountDownTimerUtils;
+import com.prideria.keren.user.home.util.SPUtils;
+import com.prideria.keren.zxing.util.IntentUtil;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+import java.util.List;
+
+import cn.jpush.android.api.JPushInterface;
+
+/**
+ * Bind a phone (opened by the sign-in screen when a login answer has no phone or no token; the
+ * "userInfo" extra is that answer): the phone and its SMS code, then user/phone/bind. The answer
+ * is a login: its token and user are kept as after a code login, then HomeTabActivity or
+ * SelectRoleActivity by the account's roles.
+ */
+public class BindPhoneCodeActivity extends BaseActivity {
+
+    @BindView(R.id.et_account)
+    EditText etAccount;
+    @BindView(R.id.et_password)
+    EditText etPassword;
+    @BindView(R.id.tvSendVerifyCode)
+    TextView tvSendVerifyCode;
+    @BindView(R.id.btn_forget_pass_next)
+    Button btnBind;
+
+    private CountDownTimerUtils mCountDownTimerUtils;
+
+    @Override
+    protected int getLayoutResourceId() {
+        return R.layout.activity_edit_phone_code;
+    }
+
+    @Override
+    protected void init() {
+        setLeftIcon(R.mipmap.card_back);
+        setToolbarTitle(R.string.bind_phone_code);
+        tvSendVerifyCode.setOnClickListener(v -> {
+            String phone = etAccount.getText().toString();
+            if (!checkPhone(phone)) {
+                return;
+            }
+            mCountDownTimerUtils = new CountDownTimerUtils(this, tvSendVerifyCode, 60000, 1000);
+            mCountDownTimerUtils.start();
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("phone", phone);
+            HtlUserRetrofit.getInstance().getService(1)
+                    .getVerificationCode(map).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
+                        if (JSONObject.parseObject(String.valueOf(o), BaseBean.class).getCode() != 0) {
+                            showMessage(R.string.code_send_fail);
+                        }
+                    }, e -> showMessage(R.string.code_send_fail));
+        });
+        btnBind.setOnClickListener(v -> {
+            String phone = etAccount.getText().toString();
+            String code = etPassword.getText().toString().trim();
+            if (!checkPhone(phone)) {
+                return;
+            }
+            if (code.isEmpty()) {
+                showMessage(R.string.bind_verify_code_null);
+                return;
+            }
+            if (!code.matches("\\d{6}")) {
+                showMessage(R.string.bind_verify_code_length);
+                return;
+            }
+            bind(phone, Integer.parseInt(code));
+        });
+    }
+
+    /** The sign-in screen's phone checks: empty, length, pattern; shows what is wrong. */
+    private boolean checkPhone(String phone) {
+        if (phone.isEmpty()) {
+            showMessage(R.string.bind_phone_code_null);
+            return false;
+        }
+        if (phone.length() != 11 || !phone.matches(ForgetPasswordActivity.TPHONE)) {
+            showMessage(R.string.bind_phone_code_error);
+            return false;
+        }
+        return true;
+    }
+
+    private void bind(String phone, int code) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("phone", phone);
+        map.put("code", code);
+        HtlUserRetrofit.getInstance().getService(1)
+                .bindPhone(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
+                    LoginInfoBean bean = JSONObject.parseObject(String.valueOf(o), LoginInfoBean.class);
+                    switch (bean.getCode()) {
+                        case 0:
+                            signedIn(bean.getData());
+                            break;
+                        case 1005:
+                            showMessage(R.string.verification_code_null);
+                            break;
+                        case 1006:
+                            showMessage(R.string.verification_error_code);
+                            break;
+                        case 1007:
+                            showMessage(R.string.verification_fail_code);
+                            break;
+                        default:
+                            showMessage(R.string.bind_phone_fail);
+                    }
+                }, e -> {
+                    Log.e("response is error ", "" + e.getMessage());
+                    showMessage(R.string.bind_phone_fail);
+                });
+    }
+
+    private void signedIn(LoginInfoBean.UserInfo data) {
+        SPUtils.put("token", data.getToken(), true);
+        SPUtils.put("userId", data.getUser_id(), true);
+        SPUtils.put("userPhone", data.getPhone(), true);
+        SPUtils.put("loginPassword", data.isPassword_set(), true);
+        JPushInterface.setAlias(this, 0, data.getUser_id());
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("userInfo", data);
+        Intent intent = new Intent();
+        intent.putExtras(bundle);
+        List<String> roles = data.getRole_names();
+        if (roles == null || roles.isEmpty()) {
+            IntentUtil.get().goActivityResult(this, HomeTabActivity.class, intent);
+        } else {
+            IntentUtil.get().goActivityResult(this, SelectRoleActivity.class, intent);
+        }
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
+    }
+}
