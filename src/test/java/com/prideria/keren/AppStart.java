@@ -89,9 +89,14 @@ public final class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the app's one-second repeat guard (AntiShake) pass again, on the app's clock. */
+    /** Lets the app's one-second repeat guard (AntiShake, on the wall clock) pass again. */
     public static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        idle();
     }
 
     /** Text of the last toast: the app's styled toast (ToastUtils) or a plain one. */

@@ -7,8 +7,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.BindView;
-
 import com.alibaba.fastjson.JSONObject;
 import com.prideria.keren.R;
 import com.prideria.keren.user.home.base.BaseActivity;
@@ -37,14 +35,10 @@ import cn.jpush.android.api.JPushInterface;
  */
 public class BindPhoneCodeActivity extends BaseActivity {
 
-    @BindView(R.id.et_account)
-    EditText etAccount;
-    @BindView(R.id.et_password)
-    EditText etPassword;
-    @BindView(R.id.tvSendVerifyCode)
-    TextView tvSendVerifyCode;
-    @BindView(R.id.btn_forget_pass_next)
-    Button btnBind;
+    private EditText etAccount;
+    private EditText etPassword;
+    private TextView tvSendVerifyCode;
+    private Button btnBind;
 
     private CountDownTimerUtils mCountDownTimerUtils;
 
@@ -55,6 +49,10 @@ public class BindPhoneCodeActivity extends BaseActivity {
 
     @Override
     protected void init() {
+        etAccount = findViewById(R.id.et_account);
+        etPassword = findViewById(R.id.et_password);
+        tvSendVerifyCode = findViewById(R.id.tvSendVerifyCode);
+        btnBind = findViewById(R.id.btn_forget_pass_next);
         setLeftIcon(R.mipmap.card_back);
         setToolbarTitle(R.string.bind_phone_code);
         tvSendVerifyCode.setOnClickListener(v -> {

@@ -4,8 +4,6 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.EditText;
 
-import butterknife.BindView;
-
 import com.alibaba.fastjson.JSONObject;
 import com.prideria.keren.R;
 import com.prideria.keren.user.home.base.BaseActivity;
@@ -24,12 +22,9 @@ import java.util.HashMap;
  */
 public class ForgetPasswordNextActivity extends BaseActivity {
 
-    @BindView(R.id.et_password)
-    EditText etPassword;
-    @BindView(R.id.et_new_password)
-    EditText etNewPassword;
-    @BindView(R.id.btn_login)
-    Button btnLogin;
+    private EditText etPassword;
+    private EditText etNewPassword;
+    private Button btnLogin;
 
     @Override
     protected int getLayoutResourceId() {
@@ -38,6 +33,9 @@ public class ForgetPasswordNextActivity extends BaseActivity {
 
     @Override
     protected void init() {
+        etPassword = findViewById(R.id.et_password);
+        etNewPassword = findViewById(R.id.et_new_password);
+        btnLogin = findViewById(R.id.btn_login);
         setLeftIcon(R.mipmap.card_back);
         setToolbarTitle(R.string.forget_pass_title);
         btnLogin.setOnClickListener(v -> {
