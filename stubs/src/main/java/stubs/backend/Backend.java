@@ -66,6 +66,7 @@ public final class Backend {
             // one line per area of the API
             UserRoutes.register(backend);
             CardRoutes.register(backend);
+            HomeRoutes.register(backend);
             backend.server.start();
             return backend;
         } catch (IOException e) {

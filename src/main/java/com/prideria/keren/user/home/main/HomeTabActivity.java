@@ -1,10 +1,73 @@
 package com.prideria.keren.user.home.main;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.prideria.keren.R;
+import com.prideria.keren.user.home.base.BaseActivity;
+import com.prideria.keren.user.home.home.HomeFragment;
 
 /**
- * The home screen with its tabs (provisional: only the class, which the authorized-phone sheet's
- * countdown opens when it runs out).
+ * Provisional (home branch; the sign-in helper writes the screen): the tabs as
+ * HomeTabActivity_ViewBinding wires them. The bottom bar (ll_bottom_tab) shows the home tab
+ * (HomeFragment), ll_find_tab the find tab (find/FindDeviceFragment) in monitor_frame.
  */
-public class HomeTabActivity extends AppCompatActivity {
+public class HomeTabActivity extends BaseActivity<MainContact.Presenter> {
+
+    /** The find tab's fragment; named because the find screens are built in another branch. */
+    private static final String FIND_FRAGMENT = "com.prideria.keren.user.home.find.FindDeviceFragment";
+
+    LinearLayout ivMainTabHome;
+    LinearLayout ivMainTabFind;
+    LinearLayout ivMainTabMine;
+    ImageView ivMainIcon;
+    ImageView ivFindIcon;
+    ImageView ivMineIcon;
+    LinearLayout ll_bottom_tab;
+
+    @Override
+    protected int getLayoutResourceId() {
+        return R.layout.activity_top_bottom_home;
+    }
+
+    @Override
+    protected void init() {
+        showTab("home");
+    }
+
+    public void onClickBtn(View view) {
+        int id = view.getId();
+        if (id == R.id.ll_find_tab) {
+            showTab("find");
+        } else if (id == R.id.ll_bottom_tab) {
+            showTab("home");
+        }
+    }
+
+    private void showTab(String tab) {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.beginTransaction();
+        for (String other : new String[]{"home", "find"}) {
+            Fragment fragment = fm.findFragmentByTag(other);
+            if (other.equals(tab)) {
+                if (fragment == null) {
+                    fragment = "home".equals(tab) ? new HomeFragment()
+                            : fm.getFragmentFactory().instantiate(getClassLoader(), FIND_FRAGMENT);
+                    transaction.add(R.id.monitor_frame, fragment, tab);
+                } else {
+                    transaction.show(fragment);
+                }
+            } else if (fragment != null) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commitNow();
+        ivMainIcon.setSelected("home".equals(tab));
+        ivFindIcon.setSelected("find".equals(tab));
+    }
 }

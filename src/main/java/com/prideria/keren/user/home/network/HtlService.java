@@ -31,7 +31,7 @@ public interface HtlService {
     Observable<JsonObject> cardList();
 
     @POST("ebike/detail")
-    Observable<JsonObject> userCardInfoDetails(@Body Map<String, Object> map);
+    Observable<JsonObject> userCardInfoDetails(@Body Map map);
 
     @POST("ebike/check/bind")
     Observable<com.alibaba.fastjson.JSONObject> carCheckBind(@Body Map<String, String> map);
@@ -41,6 +41,9 @@ public interface HtlService {
 
     @POST("ebike/lock")
     Observable<JsonObject> cardLock(@Body Map<String, Object> map);
+
+    @POST("ebike/firmware/detection")
+    Observable<JsonObject> firmwareDetection(@Body Map<String, Object> map);
 
     @POST("ebike/firmware/update")
     Observable<JsonObject> firmwareVersionUpdate(@Body Map<String, Object> map);
@@ -52,7 +55,7 @@ public interface HtlService {
     Observable<JsonObject> AddAuthorizedPhone(@Body Map<String, Object> map);
 
     @POST("ebike/share/list")
-    Observable<JsonObject> CardShareList(@Body Map<String, Object> map);
+    Observable<JsonObject> CardShareList(@Body Map map);
 
     @POST("ebike/share/create")
     Observable<JsonObject> createCardShare(@Body Map<String, Object> map);
@@ -61,7 +64,7 @@ public interface HtlService {
     Observable<JsonObject> queryCardLocation(@Body Map<String, Object> map);
 
     @POST("ebike/share/cancel")
-    Observable<JsonObject> cancelCardShare(@Body Map<String, Object> map);
+    Observable<JsonObject> cancelCardShare(@Body Map map);
 
     @POST("lose/create")
     Observable<JsonObject> createLoseRecord(@Body Map<String, Object> map);
@@ -88,7 +91,7 @@ public interface HtlService {
     Observable<JsonObject> recallRepairOrderList(@Body Map<String, Object> map);
 
     @POST("feedback/create")
-    Observable<JsonObject> createFeedBack(@Body Map<String, Object> map);
+    Observable<JsonObject> createFeedBack(@Body Map map);
 
     @POST("message/list")
     Observable<JsonObject> messageList(@Body Map<String, Object> map);

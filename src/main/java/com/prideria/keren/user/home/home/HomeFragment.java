@@ -1,0 +1,324 @@
+package com.prideria.keren.user.home.home;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.prideria.keren.R;
+import com.prideria.keren.databinding.FragmentHomeBinding;
+import com.prideria.keren.user.home.base.BaseFragment;
+import com.prideria.keren.user.home.bean.BatteryBean;
+import com.prideria.keren.user.home.bean.CardListBean;
+import com.prideria.keren.user.home.bean.CardShareBean;
+import com.prideria.keren.user.home.bean.CardStatusBean;
+import com.prideria.keren.user.home.bean.FirmwareDetectionBean;
+import com.prideria.keren.user.home.bean.MsgNotifyBean;
+import com.prideria.keren.user.home.constant.CardStatus;
+import com.prideria.keren.user.home.mine.card.dialog.CardLockFragment;
+import com.prideria.keren.user.home.mine.card.dialog.CentralControlFragment;
+import com.prideria.keren.user.home.mine.card.dialog.LoginBottomFragment;
+import com.prideria.keren.user.home.util.SPUtils;
+import com.prideria.keren.user.home.util.eventbus.BatteryEvent;
+import com.prideria.keren.user.home.util.eventbus.EventManager;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The home tab: the user's vehicle (name, battery, GPS and network, lock and power state) with its
+ * function row. A signed-in user's vehicles come from ebike/list; the arrows switch between them.
+ * The lock text opens the card lock sheet, a firmware offer opens the central control sheet. A guest
+ * (no token, as the guest entry leaves it) sees the unbound card, and each function asks them to
+ * sign in (LoginBottomFragment).
+ */
+public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements HomeContact.View {
+
+    private static final int LOW_BATTERY = 20;
+
+    /** The home tab now shown, for the popups that reach it (CommonPopUtil). */
+    private static HomeFragment homeFragment;
+
+    /**
+     * Whether the user has scrolled the home on to its second panel (ll_two_view): popups opened
+     * from there sit higher.
+     */
+    public boolean isOnClickScreen;
+
+    private FragmentHomeBinding binding;
+    private final List<CardListBean.CardList> cards = new ArrayList<>();
+    private CardListBean.CardList currentCard;
+    private CardStatusBean.CardStatus cardStatus;
+
+    /** The home tab now shown (made when there is none). */
+    public static HomeFragment newInstance1() {
+        if (homeFragment == null) {
+            homeFragment = new HomeFragment();
+        }
+        return homeFragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        homeFragment = this;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    public HomeContact.Presenter createPresenter() {
+        return new HomePresenter(getContext());
+    }
+
+    @Override
+    protected void init() {
+    }
+
+    /** A guest has no token: the guest entry stores it empty. */
+    private boolean isGuest() {
+        return TextUtils.isEmpty(SPUtils.get("token", ""));
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = FragmentHomeBinding.bind(view);
+        View.OnClickListener needsCard = this::onFunction;
+        for (View v : new View[]{binding.ivAddCard, binding.ivAddCard01, binding.llCardLocation,
+                binding.llRunNavigation, binding.llRunRecord, binding.llServiceFence,
+                binding.llServicePoint, binding.llKeyShare, binding.llCardShare, binding.ivMenuSetting,
+                binding.ivKerenRobot}) {
+            v.setOnClickListener(needsCard);
+        }
+        binding.tvCardIcon.setOnClickListener(v -> showCardLock());
+        binding.ivCardOpen.setOnClickListener(v -> onOpenCard());
+        binding.ivLeftSlideMenu.setOnClickListener(v -> switchCard(-1));
+        binding.ivRightSlideMenu.setOnClickListener(v -> switchCard(1));
+        binding.horizontalScrollView.setOnScrollChangeListener((v, x, y, oldX, oldY) ->
+                isOnClickScreen = y >= binding.llTwoView.getTop() - binding.horizontalScrollView.getHeight() / 2);
+        if (isGuest()) {
+            binding.tvWelcomeKerenRobot.setText(R.string.main_virtual_experience);
+            showUnbound();
+        } else {
+            binding.tvWelcomeKerenRobot.setText(R.string.main_welcome_user_keren_app);
+            presenter.getCardList();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        EventManager.INSTANCE.register(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventManager.INSTANCE.unregister(this);
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (homeFragment == this) {
+            homeFragment = null;
+        }
+        super.onDestroy();
+    }
+
+    /** A function of the row: a guest is asked to sign in; without a vehicle the user is told so. */
+    private void onFunction(View v) {
+        if (isGuest()) {
+            showLoginPrompt();
+        } else if (currentCard == null) {
+            showMessage(R.string.home_card_un_bing);
+        }
+    }
+
+    private void showLoginPrompt() {
+        LoginBottomFragment.newInstance().show(getChildFragmentManager(), "login");
+    }
+
+    /** The lock text: opens the card lock sheet for the shown vehicle's current state. */
+    private void showCardLock() {
+        if (isGuest()) {
+            showLoginPrompt();
+            return;
+        }
+        if (currentCard == null || cardStatus == null) {
+            showMessage(R.string.home_card_un_bing);
+            return;
+        }
+        CardLockFragment.newInstance(binding.tvCardIcon.getText().toString(), currentCard.getId(),
+                cardStatus.getLock_status(), cardStatus.getOpen_status()).show(getChildFragmentManager(), "cardLock");
+    }
+
+    /** The power button: a locked vehicle must be unlocked first (card lock sheet). */
+    private void onOpenCard() {
+        if (isGuest()) {
+            showLoginPrompt();
+        } else if (currentCard == null) {
+            showMessage(R.string.home_card_un_bing);
+        } else if (cardStatus != null && cardStatus.getLock_status() == CardStatus.CARD_STATUS_LOCK) {
+            showMessage(R.string.home_card_lock_status);
+            showCardLock();
+        }
+    }
+
+    private void switchCard(int step) {
+        if (cards.size() < 2 || currentCard == null) {
+            return;
+        }
+        int i = (cards.indexOf(currentCard) + step + cards.size()) % cards.size();
+        showCard(cards.get(i));
+    }
+
+    private void showUnbound() {
+        currentCard = null;
+        cardStatus = null;
+        binding.tvCardName.setText(R.string.card_unbound_card);
+        binding.tvUnboundCard.setVisibility(View.VISIBLE);
+        binding.tvUnboundCard1.setVisibility(View.VISIBLE);
+        binding.ivAddCard.setVisibility(View.VISIBLE);
+        binding.ivAddCard01.setVisibility(View.VISIBLE);
+        binding.ivCardOpen1.setVisibility(View.GONE);
+        binding.tvCardIcon.setVisibility(View.GONE);
+        binding.ivLeftSlideMenu.setVisibility(View.GONE);
+        binding.ivRightSlideMenu.setVisibility(View.GONE);
+    }
+
+    private void showCard(CardListBean.CardList card) {
+        currentCard = card;
+        cardStatus = null;
+        binding.tvCardName.setText(card.getName());
+        binding.tvUnboundCard.setVisibility(View.GONE);
+        binding.tvUnboundCard1.setVisibility(View.GONE);
+        binding.ivAddCard.setVisibility(View.GONE);
+        binding.ivAddCard01.setVisibility(View.GONE);
+        binding.ivCardOpen1.setVisibility(View.VISIBLE);
+        binding.tvCardIcon.setVisibility(View.GONE);
+        int arrows = cards.size() > 1 ? View.VISIBLE : View.GONE;
+        binding.ivLeftSlideMenu.setVisibility(arrows);
+        binding.ivRightSlideMenu.setVisibility(arrows);
+        presenter.getCardStatus(card.getId());
+        presenter.getBattery(card.getId());
+        if (!TextUtils.isEmpty(card.getSn_code())) {
+            presenter.firmwareDetection(card.getSn_code());
+        }
+    }
+
+    @Override
+    public void showDevice(List<CardListBean.CardList> list) {
+        if (binding == null) {
+            return;
+        }
+        cards.clear();
+        if (list == null || list.isEmpty()) {
+            showUnbound();
+            return;
+        }
+        cards.addAll(list);
+        // Stay on the vehicle shown before when it is still in the list.
+        CardListBean.CardList shown = cards.get(0);
+        for (CardListBean.CardList card : cards) {
+            if (currentCard != null && card.getId() == currentCard.getId()) {
+                shown = card;
+            }
+        }
+        showCard(shown);
+    }
+
+    @Override
+    public void showBattery(BatteryBean batteryBean) {
+        if (binding == null) {
+            return;
+        }
+        BatteryBean.Battery battery = batteryBean.getData();
+        showBatteryLevel(battery.getBattery_level());
+        binding.tvGPSTips.setText(battery.isGps() ? R.string.main_normal : R.string.main_abnormal);
+        binding.ivNetStatus.setSelected(battery.isNet());
+        binding.tvPointOut.setText(battery.isNet() ? "" : getString(R.string.home_network_no));
+    }
+
+    private void showBatteryLevel(int level) {
+        binding.progressCircular.setProgress(level);
+        binding.progressTv1.setText(level + "%");
+        String remaining = getString(R.string.main_battery_remaining) + level + "%";
+        binding.tvBatteryRemaining.setText(remaining);
+        binding.tvBatteryRemaining1.setText(remaining);
+        binding.horizontalBattery.setPower(getActivity(), level, LOW_BATTERY);
+    }
+
+    /** Battery report of the vehicle over BLE (BleHomeCarCtrl): shown when it is the shown vehicle's. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBatteryEvent(BatteryEvent event) {
+        if (binding != null && currentCard != null && event.getSnCode().equals(currentCard.getSn_code())) {
+            showBatteryLevel(event.getBattery());
+        }
+    }
+
+    @Override
+    public void showFirmware(FirmwareDetectionBean bean, String pk) {
+        if (binding == null || currentCard == null || !pk.equals(currentCard.getSn_code())) {
+            return;
+        }
+        CentralControlFragment.newInstance(bean.getData()).show(getChildFragmentManager(), "centralControl");
+    }
+
+    @Override
+    public void updateCardStatus(CardStatusBean result, boolean b) {
+        if (binding == null) {
+            return;
+        }
+        if (!b) {
+            showMessage(result.getMsg());
+            return;
+        }
+        CardStatusBean.CardStatus status = result.getData();
+        if (currentCard == null || status.getId() != currentCard.getId()) {
+            return;
+        }
+        cardStatus = status;
+        // The text names what a tap does: unlock a locked vehicle, lock an unlocked one.
+        binding.tvCardIcon.setText(status.getLock_status() == CardStatus.CARD_STATUS_LOCK
+                ? R.string.device_open_lock : R.string.device_close_lock);
+        binding.tvCardIcon.setVisibility(View.VISIBLE);
+        updateOpenBg(status.getOpen_status(), status.getCardOnLineStatus() == CardStatus.CARD_STATUS_ONLINE);
+    }
+
+    @Override
+    public void updateOpenBg(int i, boolean b) {
+        if (binding == null) {
+            return;
+        }
+        binding.ivCardOpen.setImageResource(i == CardStatus.CARD_OPEN_STATUS ? R.mipmap.main_open_card : R.mipmap.open_card);
+        binding.ivCardOpen.setAlpha(b ? 1f : 0.5f);
+        binding.ivBleStatus.setSelected(b);
+    }
+
+    @Override
+    public void showCardFaultList(MsgNotifyBean data) {
+        if (binding != null && data.getData() != null && data.getData().getList() != null) {
+            binding.tvPointOut.setText(String.valueOf(data.getData().getList().size()));
+        }
+    }
+
+    @Override
+    public void updateCushionRebound(CardShareBean.CardShare cardShare) {
+    }
+}

@@ -1,0 +1,170 @@
+package com.prideria.keren.user.home.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.prideria.keren.R;
+import com.prideria.keren.TestBackend;
+import com.prideria.keren.user.home.TwoSplashActivity;
+import com.prideria.keren.user.home.main.HomeTabActivity;
+import com.prideria.keren.user.home.util.SPUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.CardRoutes;
+import stubs.backend.HomeRoutes;
+import stubs.backend.Store;
+
+/** Jobs 10-12: the home tab for a signed-in user and a guest, and the home sheets' calls. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    private ActivityController<HomeTabActivity> controller;
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static CardRoutes.Card signedInWithCard(String phone, String name, String sn) {
+        Store store = TestBackend.get().store();
+        Store.User user = store.putUser(phone, "rider", null);
+        SPUtils.put("token", store.newToken(user), true);
+        CardRoutes.Card card = CardRoutes.data(store).addCard(phone, name, sn);
+        card.runInfo.put("battery_level", 76);
+        card.runInfo.put("gps", true);
+        card.runInfo.put("net", true);
+        return card;
+    }
+
+    private HomeTabActivity start(Intent intent) {
+        controller = Robolectric.buildActivity(HomeTabActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    private static Fragment home(HomeTabActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentByTag("home");
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static Dialog sheet(Fragment host, String tag) {
+        waitUntil(() -> host.getChildFragmentManager().findFragmentByTag(tag) != null);
+        Dialog dialog = ((DialogFragment) host.getChildFragmentManager().findFragmentByTag(tag)).getDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void signedInUserSeesTheVehicleAndLocksIt() {
+        CardRoutes.Card card = signedInWithCard("13800005101", "Green bike", "KR51000001");
+        HomeTabActivity activity = start(new Intent());
+        View view = home(activity).getView();
+        waitUntil(() -> text(view, R.id.tv_card_icon).length() > 0 && text(view, R.id.progress_tv1).length() > 0);
+        assertEquals("Green bike", text(view, R.id.tv_card_name));
+        assertEquals("76%", text(view, R.id.progress_tv1));
+        assertEquals(activity.getString(R.string.device_close_lock), text(view, R.id.tv_card_icon));
+
+        // the lock text opens the card lock sheet; confirming locks the vehicle on the server
+        view.findViewById(R.id.tv_card_icon).performClick();
+        Dialog dialog = sheet(home(activity), "cardLock");
+        assertEquals(activity.getString(R.string.mine_card_set_lock), ((TextView) dialog.findViewById(R.id.tvTitle)).getText().toString());
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        HomeRoutes.State state = HomeRoutes.data(TestBackend.get().store()).state(card.id);
+        waitUntil(() -> state.lockStatus == HomeRoutes.LOCKED && ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.device_lock_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(HomeTabActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // the bottom bar keeps the home tab
+        activity.findViewById(R.id.ll_bottom_tab).performClick();
+        assertTrue(home(activity).isVisible());
+    }
+
+    @Test
+    public void firmwareOfferIsShownAndTaken() {
+        CardRoutes.Card card = signedInWithCard("13800005102", "Red bike", "KR51000002");
+        card.firmwareId = 1;
+        HomeRoutes.data(TestBackend.get().store()).offers.add(new HomeRoutes.Offer(7, 2));
+        HomeTabActivity activity = start(new Intent());
+        Dialog dialog = sheet(home(activity), "centralControl");
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        waitUntil(() -> card.firmwareId == 2);
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void guestIsAskedToSignInAndGoesBackToTheStart() {
+        SPUtils.put("token", "", true);
+        HomeTabActivity activity = start(new Intent().putExtra("isTag", 2));
+        Fragment home = home(activity);
+        View view = home.getView();
+        assertEquals(activity.getString(R.string.card_unbound_card), text(view, R.id.tv_card_name));
+
+        view.findViewById(R.id.ll_run_record).performClick();
+        Dialog dialog = sheet(home, "login");
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TwoSplashActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void lockRefusalIsShownAndNothingChanges() {
+        CardRoutes.Card card = signedInWithCard("13800005103", "Grey bike", "KR51000003");
+        HomeRoutes.State state = HomeRoutes.data(TestBackend.get().store()).state(card.id);
+        state.lockStatus = HomeRoutes.LOCKED;
+        HomeTabActivity activity = start(new Intent());
+        View view = home(activity).getView();
+        waitUntil(() -> text(view, R.id.tv_card_icon).length() > 0);
+        assertEquals(activity.getString(R.string.device_open_lock), text(view, R.id.tv_card_icon));
+        // the vehicle is taken from the user before they confirm: the server's refusal is shown
+        CardRoutes.data(TestBackend.get().store()).cards.remove(card.id);
+        view.findViewById(R.id.iv_card_open).performClick();
+        Dialog dialog = sheet(home(activity), "cardLock");
+        assertEquals(activity.getString(R.string.mine_card_set_lock_01), ((TextView) dialog.findViewById(R.id.tvTitle)).getText().toString());
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        waitUntil(() -> "no such vehicle".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(HomeRoutes.LOCKED, state.lockStatus);
+    }
+}
