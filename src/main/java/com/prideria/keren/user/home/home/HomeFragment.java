@@ -21,6 +21,7 @@ import com.prideria.keren.user.home.constant.CardStatus;
 import com.prideria.keren.user.home.mine.card.dialog.CardLockFragment;
 import com.prideria.keren.user.home.mine.card.dialog.CentralControlFragment;
 import com.prideria.keren.user.home.mine.card.dialog.LoginBottomFragment;
+import com.prideria.keren.user.home.util.CommonPopUtil;
 import com.prideria.keren.user.home.util.SPUtils;
 import com.prideria.keren.user.home.util.eventbus.BatteryEvent;
 import com.prideria.keren.user.home.util.eventbus.EventManager;
@@ -34,7 +35,8 @@ import java.util.List;
 /**
  * The home tab: the user's vehicle (name, battery, GPS and network, lock and power state) with its
  * function row. A signed-in user's vehicles come from ebike/list; the arrows switch between them.
- * The lock text opens the card lock sheet, a firmware offer opens the central control sheet. A guest
+ * The lock text opens the card lock sheet, a firmware offer opens the central control sheet, the
+ * robot its popup (CommonPopUtil). A guest
  * (no token, as the guest entry leaves it) sees the unbound card, and each function asks them to
  * sign in (LoginBottomFragment).
  */
@@ -96,10 +98,10 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
         View.OnClickListener needsCard = this::onFunction;
         for (View v : new View[]{binding.ivAddCard, binding.ivAddCard01, binding.llCardLocation,
                 binding.llRunNavigation, binding.llRunRecord, binding.llServiceFence,
-                binding.llServicePoint, binding.llKeyShare, binding.llCardShare, binding.ivMenuSetting,
-                binding.ivKerenRobot}) {
+                binding.llServicePoint, binding.llKeyShare, binding.llCardShare, binding.ivMenuSetting}) {
             v.setOnClickListener(needsCard);
         }
+        binding.ivKerenRobot.setOnClickListener(v -> CommonPopUtil.showPopWindow(getContext(), v, currentCard));
         binding.tvCardIcon.setOnClickListener(v -> showCardLock());
         binding.ivCardOpen.setOnClickListener(v -> onOpenCard());
         binding.ivLeftSlideMenu.setOnClickListener(v -> switchCard(-1));
@@ -313,9 +315,6 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
 
     @Override
     public void showCardFaultList(MsgNotifyBean data) {
-        if (binding != null && data.getData() != null && data.getData().getList() != null) {
-            binding.tvPointOut.setText(String.valueOf(data.getData().getList().size()));
-        }
     }
 
     @Override

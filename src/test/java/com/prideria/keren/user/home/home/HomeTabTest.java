@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,6 +19,8 @@ import com.prideria.keren.TestBackend;
 import com.prideria.keren.user.home.TwoSplashActivity;
 import com.prideria.keren.user.home.main.HomeTabActivity;
 import com.prideria.keren.user.home.util.SPUtils;
+import com.prideria.keren.user.home.util.eventbus.BatteryEvent;
+import com.prideria.keren.user.home.util.eventbus.EventManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -94,6 +98,12 @@ public class HomeTabTest {
         return dialog;
     }
 
+    /** The text of the last toast shown through the app's ToastUtils (view/ToastUtils). */
+    private static String lastToast() {
+        View toast = ShadowToast.getLatestToast().getView();
+        return ((TextView) toast.findViewById(R.id.tvTextToast)).getText().toString();
+    }
+
     @Test
     public void signedInUserSeesTheVehicleAndLocksIt() {
         CardRoutes.Card card = signedInWithCard("13800005101", "Green bike", "KR51000001");
@@ -114,6 +124,11 @@ public class HomeTabTest {
         assertEquals(activity.getString(R.string.device_lock_success), ShadowToast.getTextOfLatestToast());
         assertEquals(HomeTabActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // a battery report of the vehicle over BLE is shown
+        EventManager.INSTANCE.post(new BatteryEvent("KR51000001", 40));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40%", text(view, R.id.progress_tv1));
 
         // the bottom bar keeps the home tab
         activity.findViewById(R.id.ll_bottom_tab).performClick();
@@ -139,6 +154,15 @@ public class HomeTabTest {
         Fragment home = home(activity);
         View view = home.getView();
         assertEquals(activity.getString(R.string.card_unbound_card), text(view, R.id.tv_card_name));
+
+        // the robot popup: online repair without a vehicle says it is not bound
+        view.findViewById(R.id.iv_keren_robot).performClick();
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        popup.getContentView().findViewById(R.id.ll_on_line_repair).performClick();
+        assertEquals(activity.getString(R.string.home_card_un_bing), lastToast());
+        popup.getContentView().findViewById(R.id.iv_delete_right).performClick();
+        assertTrue(!popup.isShowing());
 
         view.findViewById(R.id.ll_run_record).performClick();
         Dialog dialog = sheet(home, "login");
