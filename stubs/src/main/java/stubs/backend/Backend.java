@@ -67,6 +67,7 @@ public final class Backend {
             UserRoutes.register(backend);
             CardRoutes.register(backend);
             HomeRoutes.register(backend);
+            FindRoutes.register(backend);
             backend.server.start();
             return backend;
         } catch (IOException e) {

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.prideria.keren.R;
 import com.prideria.keren.user.home.base.BaseActivity;
+import com.prideria.keren.user.home.find.FindDeviceFragment;
 import com.prideria.keren.user.home.home.HomeFragment;
 
 /**
@@ -18,9 +19,6 @@ import com.prideria.keren.user.home.home.HomeFragment;
  * (HomeFragment), ll_find_tab the find tab (find/FindDeviceFragment) in monitor_frame.
  */
 public class HomeTabActivity extends BaseActivity<MainContact.Presenter> {
-
-    /** The find tab's fragment; named because the find screens are built in another branch. */
-    private static final String FIND_FRAGMENT = "com.prideria.keren.user.home.find.FindDeviceFragment";
 
     LinearLayout ivMainTabHome;
     LinearLayout ivMainTabFind;
@@ -57,7 +55,7 @@ public class HomeTabActivity extends BaseActivity<MainContact.Presenter> {
             if (other.equals(tab)) {
                 if (fragment == null) {
                     fragment = "home".equals(tab) ? new HomeFragment()
-                            : fm.getFragmentFactory().instantiate(getClassLoader(), FIND_FRAGMENT);
+                            : new FindDeviceFragment();
                     transaction.add(R.id.monitor_frame, fragment, tab);
                 } else {
                     transaction.show(fragment);

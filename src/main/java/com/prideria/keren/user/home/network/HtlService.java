@@ -31,7 +31,7 @@ public interface HtlService {
     Observable<JsonObject> cardList();
 
     @POST("ebike/detail")
-    Observable<JsonObject> userCardInfoDetails(@Body Map map);
+    Observable<JsonObject> userCardInfoDetails(@Body Map<String, Object> map);
 
     @POST("ebike/check/bind")
     Observable<com.alibaba.fastjson.JSONObject> carCheckBind(@Body Map<String, String> map);
@@ -55,7 +55,7 @@ public interface HtlService {
     Observable<JsonObject> AddAuthorizedPhone(@Body Map<String, Object> map);
 
     @POST("ebike/share/list")
-    Observable<JsonObject> CardShareList(@Body Map map);
+    Observable<JsonObject> CardShareList(@Body Map<String, Object> map);
 
     @POST("ebike/share/create")
     Observable<JsonObject> createCardShare(@Body Map<String, Object> map);
@@ -64,7 +64,7 @@ public interface HtlService {
     Observable<JsonObject> queryCardLocation(@Body Map<String, Object> map);
 
     @POST("ebike/share/cancel")
-    Observable<JsonObject> cancelCardShare(@Body Map map);
+    Observable<JsonObject> cancelCardShare(@Body Map<String, Object> map);
 
     @POST("lose/create")
     Observable<JsonObject> createLoseRecord(@Body Map<String, Object> map);
@@ -91,7 +91,7 @@ public interface HtlService {
     Observable<JsonObject> recallRepairOrderList(@Body Map<String, Object> map);
 
     @POST("feedback/create")
-    Observable<JsonObject> createFeedBack(@Body Map map);
+    Observable<JsonObject> createFeedBack(@Body Map<String, Object> map);
 
     @POST("message/list")
     Observable<JsonObject> messageList(@Body Map<String, Object> map);

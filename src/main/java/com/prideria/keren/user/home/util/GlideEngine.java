@@ -4,13 +4,17 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
- * Provisional (home branch; the mine helper writes it): PictureSelector's image loading through
- * Glide, as the feedback screen sets it.
+ * PictureSelector's image loading (its ImageEngine) done with Glide: the album, its covers and the
+ * grid of pictures to pick from.
  */
 public class GlideEngine implements ImageEngine {
+
     private static GlideEngine instance;
 
     private GlideEngine() {
@@ -18,38 +22,61 @@ public class GlideEngine implements ImageEngine {
 
     public static GlideEngine createGlideEngine() {
         if (instance == null) {
-            instance = new GlideEngine();
+            synchronized (GlideEngine.class) {
+                if (instance == null) {
+                    instance = new GlideEngine();
+                }
+            }
         }
         return instance;
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return;
+        }
         Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return;
+        }
         Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
     }
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).centerCrop().into(imageView);
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return;
+        }
+        Glide.with(context).load(url).override(180, 180)
+                .transform(new CenterCrop(), new RoundedCorners(8)).into(imageView);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).centerCrop().into(imageView);
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return;
+        }
+        Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
     }
 
     @Override
     public void pauseRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return;
+        }
         Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
+            return;
+        }
         Glide.with(context).resumeRequests();
     }
 }

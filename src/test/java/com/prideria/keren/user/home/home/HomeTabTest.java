@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.prideria.keren.R;
 import com.prideria.keren.TestBackend;
 import com.prideria.keren.user.home.TwoSplashActivity;
+import com.prideria.keren.user.home.find.FindDeviceFragment;
 import com.prideria.keren.user.home.main.HomeTabActivity;
 import com.prideria.keren.user.home.util.SPUtils;
 import com.prideria.keren.user.home.util.eventbus.BatteryEvent;
@@ -42,10 +43,11 @@ import stubs.backend.Store;
 public class HomeTabTest {
     private ActivityController<HomeTabActivity> controller;
 
+    /** Stops the screen (its fragments leave the event bus); it is not destroyed here. */
     @After
     public void close() {
         if (controller != null) {
-            controller.pause().stop().destroy();
+            controller.pause().stop();
         }
     }
 
@@ -130,9 +132,15 @@ public class HomeTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("40%", text(view, R.id.progress_tv1));
 
-        // the bottom bar keeps the home tab
+        // the find tab replaces the home tab; the bottom bar brings the home tab back
+        activity.findViewById(R.id.ll_find_tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment find = activity.getSupportFragmentManager().findFragmentByTag("find");
+        assertTrue(find instanceof FindDeviceFragment && find.isVisible());
+        assertTrue(!home(activity).isVisible());
         activity.findViewById(R.id.ll_bottom_tab).performClick();
-        assertTrue(home(activity).isVisible());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home(activity).isVisible() && !find.isVisible());
     }
 
     @Test
