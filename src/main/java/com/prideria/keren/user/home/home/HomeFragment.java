@@ -143,7 +143,11 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
         super.onDestroy();
     }
 
-    /** A function of the row: a guest is asked to sign in; without a vehicle the user is told so. */
+    /**
+     * A function of the row: a guest is asked to sign in; without a vehicle the user is told so. The
+     * screens the row opens for a vehicle (riding data, track, share, fence, service points, binding)
+     * are the card, repair and device areas'.
+     */
     private void onFunction(View v) {
         if (isGuest()) {
             showLoginPrompt();
