@@ -78,6 +78,7 @@ public final class Backend {
             FindRoutes.register(backend);
             MineRoutes.register(backend);
             CardRoutes.register(backend);
+            HomeRoutes.register(backend);
             backend.server.start();
             return backend;
         } catch (IOException e) {

@@ -13,6 +13,8 @@ import butterknife.OnClick;
 
 import com.prideria.keren.R;
 import com.prideria.keren.user.home.base.BaseActivity;
+import com.prideria.keren.user.home.find.FindDeviceFragment;
+import com.prideria.keren.user.home.home.HomeFragment;
 
 /**
  * The app's main screen after sign-in (or as a guest): the home, find and mine tabs over
@@ -24,6 +26,7 @@ public class HomeTabActivity extends BaseActivity {
     public static final int TAB_HOME = 0;
     public static final int TAB_FIND = 1;
     public static final int TAB_MINE = 2;
+    private static final String[] TAB_TAGS = {"home", "find", "mine"};
 
     @BindView(R.id.ll_main_tab)
     LinearLayout ivMainTabHome;
@@ -105,7 +108,7 @@ public class HomeTabActivity extends BaseActivity {
         if (tabFragments[tab] == null) {
             tabFragments[tab] = newTabFragment(tab);
             if (tabFragments[tab] != null) {
-                transaction.add(R.id.monitor_frame, tabFragments[tab]);
+                transaction.add(R.id.monitor_frame, tabFragments[tab], TAB_TAGS[tab]);
             }
         } else {
             transaction.show(tabFragments[tab]);
@@ -114,10 +117,16 @@ public class HomeTabActivity extends BaseActivity {
     }
 
     /**
-     * The screen of a tab: HomeFragment (home), FindDeviceFragment (find) and the mine screen,
-     * each joined here once it is in the build; a tab without one shows an empty frame.
+     * The screen of a tab: HomeFragment (home) and FindDeviceFragment (find); the mine tab has no
+     * screen in the first commit, so it shows an empty frame.
      */
     private Fragment newTabFragment(int tab) {
+        if (tab == TAB_HOME) {
+            return new HomeFragment();
+        }
+        if (tab == TAB_FIND) {
+            return new FindDeviceFragment();
+        }
         return null;
     }
 }

@@ -50,6 +50,9 @@ public interface HtlService {
     @POST("ebike/lock")
     Observable<JsonObject> cardLock(@Body Map<String, Object> map);
 
+    @POST("ebike/firmware/detection")
+    Observable<JsonObject> firmwareDetection(@Body Map<String, Object> map);
+
     @POST("ebike/firmware/update")
     Observable<JsonObject> firmwareVersionUpdate(@Body Map<String, Object> map);
 

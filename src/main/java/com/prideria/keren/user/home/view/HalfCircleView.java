@@ -9,13 +9,12 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Half-circle gauge (provisional: the view the run-info layout inflates). Draws the upper half of
- * a ring as the track and, over it, the part given by the progress (0-100).
+ * Half-circle gauge (the riding screen's power used today): an upper half ring, filled from the
+ * left in proportion to the progress (0 to 100).
  */
 public class HalfCircleView extends View {
-
-    private final Paint track = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint bar = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
     private int progress;
 
@@ -24,28 +23,40 @@ public class HalfCircleView extends View {
     }
 
     public HalfCircleView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        float stroke = 8 * context.getResources().getDisplayMetrics().density;
-        track.setStyle(Paint.Style.STROKE);
-        track.setStrokeWidth(stroke);
-        track.setColor(Color.parseColor("#E0E0E0"));
-        bar.setStyle(Paint.Style.STROKE);
-        bar.setStrokeWidth(stroke);
-        bar.setStrokeCap(Paint.Cap.ROUND);
-        bar.setColor(Color.parseColor("#1FC8A9"));
+        this(context, attrs, 0);
     }
 
-    public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(100, progress));
+    public HalfCircleView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        float width = 10 * getResources().getDisplayMetrics().density;
+        backgroundPaint.setColor(Color.LTGRAY);
+        progressPaint.setColor(Color.rgb(0x1F, 0xC8, 0xA9));
+        for (Paint paint : new Paint[]{backgroundPaint, progressPaint}) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(width);
+            paint.setStrokeCap(Paint.Cap.ROUND);
+        }
+    }
+
+    /** Sets the filled part, clamped to 0..100. */
+    public void setProgress(int value) {
+        progress = Math.max(0, Math.min(100, value));
         invalidate();
+    }
+
+    public int getProgress() {
+        return progress;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float half = track.getStrokeWidth() / 2;
-        float size = Math.min(getWidth(), getHeight() * 2f);
-        oval.set(half, half, size - half, size - half);
-        canvas.drawArc(oval, 180, 180, false, track);
-        canvas.drawArc(oval, 180, 180 * progress / 100f, false, bar);
+        super.onDraw(canvas);
+        float inset = progressPaint.getStrokeWidth() / 2;
+        float radius = Math.min(getWidth() / 2f, getHeight()) - inset;
+        float cx = getWidth() / 2f;
+        float cy = getHeight() - inset;
+        oval.set(cx - radius, cy - radius, cx + radius, cy + radius);
+        canvas.drawArc(oval, 180, 180, false, backgroundPaint);
+        canvas.drawArc(oval, 180, 180 * progress / 100f, false, progressPaint);
     }
 }
