@@ -160,15 +160,15 @@ class BleCtrl private constructor() {
      */
     interface OnBleListnerOnly {
 
-        fun redDataChannel(data: ByteArray)
+        fun redDataChannel(data: ByteArray?)
 
     }
     interface OnBleListener {
-        fun onDeviceFound(device: BluetoothDevice)
+        fun onDeviceFound(device: BluetoothDevice?)
         fun onDiscoveryComplete()
-        fun onDiscoveryError(error: Int, msg: String)
-        fun redEncryptChannel(data: ByteArray)//加密连接数据通道
-        fun redDataChannel(data: ByteArray)
+        fun onDiscoveryError(error: Int, msg: String?)
+        fun redEncryptChannel(data: ByteArray?)//加密连接数据通道
+        fun redDataChannel(data: ByteArray?)
         fun onBlueConnectState(connectState: Int)//蓝牙连接状态
         fun onRssi(rssi: Int)//读取蓝牙的RSSI
     }

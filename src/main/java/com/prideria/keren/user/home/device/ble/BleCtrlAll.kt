@@ -325,11 +325,11 @@ class BleCtrlAll private constructor() {
 
     }
     interface OnBleListener {
-        fun onDeviceFound(device: BluetoothDevice)
+        fun onDeviceFound(device: BluetoothDevice?)
         fun onDiscoveryComplete()
-        fun onDiscoveryError(error: Int, msg: String)
-        fun redEncryptChannel(data: ByteArray)//加密连接数据通道
-        fun redDataChannel(data: ByteArray)
+        fun onDiscoveryError(error: Int, msg: String?)
+        fun redEncryptChannel(data: ByteArray?)//加密连接数据通道
+        fun redDataChannel(data: ByteArray?)
         fun redDataChannel(snCode: String, macAddress: String,data: ByteArray?)
         fun onBlueConnectState(connectState: Int)//蓝牙连接状态
         fun onBlueConnectState(mac: String, connectState: Int)//监听到具体某一个设备蓝牙连接状态

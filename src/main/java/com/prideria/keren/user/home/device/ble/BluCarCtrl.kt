@@ -118,7 +118,7 @@ class BluCarCtrl {
     fun connect(bluetoothDevice: BluetoothDevice){
         this.bluetoothDevice = bluetoothDevice
         BleCtrl.getInstance()?.let {
-            it.setDeviceAddress(bluetoothDevice.address)
+            it.deviceAddress = bluetoothDevice.address
             it.connect()
         }
     }
@@ -336,7 +336,7 @@ class BluCarCtrl {
 
         @Volatile
         private var instance: BluCarCtrl? = null
-            get() {
+            @JvmName("instance") get() {
                 if (field == null) {
                     synchronized(BluCarCtrl::class.java) {
                         if (field == null) {

@@ -13,16 +13,16 @@ object BluCode {
          * other groups, so a code is only meaningful together with its group.
          */
         val REPORTED_CODE = 0xfe//上报
-        val REPORTED_CODE_03 = 0x03//上报
-        val REPORTED_CODE_01 = 0x01//上报
-        val REPORTED_CODE_OPEN_STATUS = 0x04//开锁状态返回
-        val REPORTED_CODE_CLOSE_STATUS = 0x05//关锁状态返回
+        val REPORTED_CODE_03: Byte = 0x03//上报
+        val REPORTED_CODE_01: Byte = 0x01//上报
+        val REPORTED_CODE_OPEN_STATUS: Byte = 0x04//开锁状态返回
+        val REPORTED_CODE_CLOSE_STATUS: Byte = 0x05//关锁状态返回
         /**
          * The value 0x06 equals SEND_CODE, so comparisons need to know which group field they
          * read.
          */
-        val REPORTED_CODE_REBOUND_STATUS = 0x06//开锁自动回弹关锁
-        val REPORTED_CODE_ONE_CLICK_CAR_STATUS = 0x07//一键启动状态
+        val REPORTED_CODE_REBOUND_STATUS: Byte = 0x06//开锁自动回弹关锁
+        val REPORTED_CODE_ONE_CLICK_CAR_STATUS: Byte = 0x07//一键启动状态
     }
 
     /**
