@@ -65,6 +65,7 @@ public final class Backend {
             Backend backend = new Backend(port);
             // one line per area of the API
             UserRoutes.register(backend);
+            DeviceRoutes.register(backend);
             backend.server.start();
             return backend;
         } catch (IOException e) {

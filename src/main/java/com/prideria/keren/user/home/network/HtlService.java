@@ -36,6 +36,12 @@ public interface HtlService {
     @POST("ebike/check/bind")
     Observable<com.alibaba.fastjson.JSONObject> carCheckBind(@Body Map<String, String> map);
 
+    @POST("ebike/sn/info")
+    Observable<JsonObject> snQueryDeviceInfo(@Body Map<String, Object> map);
+
+    @POST("ebike/bind")
+    Observable<JsonObject> nowBindDevice(@Body Map<String, Object> map);
+
     @POST("ebike/update")
     Observable<JsonObject> changeCardName(@Body Map<String, Object> map);
 
