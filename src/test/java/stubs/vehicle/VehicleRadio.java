@@ -69,20 +69,25 @@ public final class VehicleRadio {
 
             @Override
             public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
-                vehicle.onDescriptorWritten(descriptor.getCharacteristic().getUuid(), descriptor.getUuid(),
-                        descriptor.getValue());
+                List<byte[]> announced = vehicle.onDescriptorWritten(descriptor.getCharacteristic().getUuid(),
+                        descriptor.getUuid(), descriptor.getValue());
                 app.onDescriptorWrite(g, descriptor, status);
+                notifyAll(announced);
             }
 
             @Override
             public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
                 List<byte[]> answers = vehicle.onWritten(characteristic.getUuid(), characteristic.getValue());
                 app.onCharacteristicWrite(g, characteristic, status);
-                for (byte[] frame : answers) {
+                notifyAll(answers);
+            }
+
+            private void notifyAll(List<byte[]> frames) {
+                for (byte[] frame : frames) {
                     air.post(() -> {
                         if (radio.isConnected() && !radio.isClosed()) {
                             notify.setValue(frame);
-                            app.onCharacteristicChanged(g, notify, frame);
+                            app.onCharacteristicChanged(gatt, notify, frame);
                         }
                     });
                 }

@@ -7,7 +7,8 @@
  * shadows are test-scope, so that part cannot live here).
  *
  * Frames both ways: 0xFE, length (bytes after this one), platform, interface, payload.
- *  - 00 01                 -> report 01: FE len 00 01 01 <serial number, ASCII>
+ *  - 00 01                 -> report 01: FE len 00 01 01 <serial number, ASCII>; the vehicle
+ *                             also sends it unasked when the app switches notifications on
  *  - 00 01 02 <AES block>  -> the block (AESUtil, the app's shared key) holds a 4-byte time and
  *                             zeros; answer report 03: FE 13 00 01 03 AES(time, 3 zero bytes,
  *                             last 9 characters of the serial). The link is then authenticated.
@@ -158,11 +159,22 @@ public class Vehicle {
         authenticated = false;
     }
 
-    /** The app wrote a descriptor: 01 00 in NOTIFY's 0x2902 switches notifications on, 00 00 off. */
-    public synchronized void onDescriptorWritten(UUID characteristic, UUID descriptor, byte[] value) {
+    /**
+     * The app wrote a descriptor: 01 00 in NOTIFY's 0x2902 switches notifications on, 00 00 off.
+     * When they come on, the vehicle asks for a link by announcing its serial (report 01); returns
+     * the frames it notifies.
+     */
+    public synchronized List<byte[]> onDescriptorWritten(UUID characteristic, UUID descriptor, byte[] value) {
         if (NOTIFY.equals(characteristic) && CLIENT_CONFIG.equals(descriptor) && value != null && value.length > 0) {
+            boolean was = notifying;
             notifying = (value[0] & 0x01) != 0;
+            if (notifying && !was) {
+                List<byte[]> out = new ArrayList<>();
+                out.add(authentication(new byte[0]));
+                return out;
+            }
         }
+        return Collections.emptyList();
     }
 
     /**

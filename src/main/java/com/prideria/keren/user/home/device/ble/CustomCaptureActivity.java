@@ -230,12 +230,16 @@ public class CustomCaptureActivity extends CaptureActivity {
 
             @Override
             public void connectState(int code, @NonNull String deviceSn) {
+                // the bind link lives on (BleBindResultActivity authenticates over it) after this
+                // screen has gone
+                if (isFinishing() || isDestroyed()) {
+                    return;
+                }
                 if (code == BindCarBleCtrl.CONNECTSTATE.INSTANCE.getCONNECTFAILE()) {
                     iv_ble_connect_device_ani.setVisibility(View.GONE);
                     tvPointOut.setText(R.string.connect_the_ble_fail);
                 } else if (!TextUtils.isEmpty(deviceSn)) {
                     iv_ble_connect_device_ani.setVisibility(View.GONE);
-                    ctrl.removeListner();
                     IntentUtil.get().goActivityResult(CustomCaptureActivity.this, BleBindResultActivity.class, deviceSn);
                     finish();
                 }
@@ -243,6 +247,9 @@ public class CustomCaptureActivity extends CaptureActivity {
 
             @Override
             public void canCle(@NonNull String msg) {
+                if (isFinishing() || isDestroyed()) {
+                    return;
+                }
                 iv_ble_connect_device_ani.setVisibility(View.GONE);
                 tvPointOut.setText(msg);
                 ctrl.onDestroyBySn(Constants.bindCarSn);
