@@ -3,7 +3,7 @@ package com.prideria.keren.user.home.device.ble
 import android.bluetooth.BluetoothDevice
 import android.os.Handler
 import com.prideria.keren.user.home.Config
-import com.prideria.keren.user.home.device.BleConnectCarCallBack
+import com.prideria.keren.user.home.device.interfac.BleConnectCarCallBack
 import com.prideria.keren.user.home.device.ControlCarCallBack
 import com.prideria.keren.user.home.util.LogUtils
 

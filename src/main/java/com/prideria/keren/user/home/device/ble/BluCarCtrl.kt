@@ -9,7 +9,7 @@ import android.util.Log
 import com.alibaba.fastjson.JSONObject
 import com.prideria.keren.user.home.Config
 import com.prideria.keren.user.home.bean.UserCardDetailBean
-import com.prideria.keren.user.home.device.BindResultCallBack
+import com.prideria.keren.user.home.device.interfac.BindResultCallBack
 import com.prideria.keren.user.home.device.BluConnectCarCallBack
 import com.prideria.keren.user.home.device.BluUtils
 import com.prideria.keren.user.home.device.ControlCarCallBack
