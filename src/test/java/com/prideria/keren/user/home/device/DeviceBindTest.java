@@ -131,7 +131,8 @@ public class DeviceBindTest {
         assertEquals(BleBindResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(SN, next.getStringExtra("bundle"));
 
-        BleBindResultActivity result = Robolectric.buildActivity(BleBindResultActivity.class, next).setup().get();
+        ActivityController<BleBindResultActivity> bind = Robolectric.buildActivity(BleBindResultActivity.class, next).setup();
+        BleBindResultActivity result = bind.get();
         TextView status = result.findViewById(R.id.tv_card_now_bind_status);
         until(() -> "Keren K1".equals(((TextView) result.findViewById(R.id.tv_card_name)).getText().toString()));
         assertEquals("车架号后四位:A123", ((TextView) result.findViewById(R.id.tv_card_frame_code)).getText().toString());
@@ -161,6 +162,8 @@ public class DeviceBindTest {
             assertEquals("04", unlocked.getValue());
         } finally {
             EventManager.INSTANCE.unregister(this);
+            bind.destroy();
+            capture.destroy();
         }
     }
 
