@@ -79,6 +79,7 @@ public final class Backend {
             MineRoutes.register(backend);
             CardRoutes.register(backend);
             HomeRoutes.register(backend);
+            DeviceRoutes.register(backend);
             backend.server.start();
             return backend;
         } catch (IOException e) {

@@ -9,7 +9,7 @@ import android.util.Log
 import com.alibaba.fastjson.JSONObject
 import com.prideria.keren.user.home.Config
 import com.prideria.keren.user.home.bean.UserCardDetailBean
-import com.prideria.keren.user.home.device.BindResultCallBack
+import com.prideria.keren.user.home.device.interfac.BindResultCallBack
 import com.prideria.keren.user.home.device.BluConnectCarCallBack
 import com.prideria.keren.user.home.device.BluUtils
 import com.prideria.keren.user.home.device.ControlCarCallBack
@@ -118,7 +118,7 @@ class BluCarCtrl {
     fun connect(bluetoothDevice: BluetoothDevice){
         this.bluetoothDevice = bluetoothDevice
         BleCtrl.getInstance()?.let {
-            it.setDeviceAddress(bluetoothDevice.address)
+            it.deviceAddress = bluetoothDevice.address
             it.connect()
         }
     }
@@ -336,7 +336,7 @@ class BluCarCtrl {
 
         @Volatile
         private var instance: BluCarCtrl? = null
-            get() {
+            @JvmName("instance") get() {
                 if (field == null) {
                     synchronized(BluCarCtrl::class.java) {
                         if (field == null) {
