@@ -42,7 +42,7 @@ public class HomeContact {
         /** result: the status answer; b: whether the server accepted the request. */
         void updateCardStatus(CardStatusBean result, boolean b);
 
-        /** i: open status (CardStatus.CARD_OPEN_STATUS / CARD_CLOSE_STATUS); b: whether the vehicle is online. */
+        /** i: open status (CardStatus.CARD_OPEN_STATUS / CARD_CLOSE_STATUS); b: whether the vehicle can be reached (online, or answering over BLE). */
         void updateOpenBg(int i, boolean b);
 
         void showCardFaultList(MsgNotifyBean data);

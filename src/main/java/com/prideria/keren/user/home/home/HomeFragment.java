@@ -1,7 +1,11 @@
 package com.prideria.keren.user.home.home;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -18,13 +22,18 @@ import com.prideria.keren.user.home.bean.CardStatusBean;
 import com.prideria.keren.user.home.bean.FirmwareDetectionBean;
 import com.prideria.keren.user.home.bean.MsgNotifyBean;
 import com.prideria.keren.user.home.constant.CardStatus;
+import com.prideria.keren.user.home.device.ble.BleCtrlAll;
+import com.prideria.keren.user.home.device.ble.BleHomeCarCtrl;
+import com.prideria.keren.user.home.device.interfac.BleBondCallBack;
 import com.prideria.keren.user.home.mine.card.dialog.CardLockFragment;
 import com.prideria.keren.user.home.mine.card.dialog.CentralControlFragment;
 import com.prideria.keren.user.home.mine.card.dialog.LoginBottomFragment;
 import com.prideria.keren.user.home.util.CommonPopUtil;
 import com.prideria.keren.user.home.util.SPUtils;
+import com.prideria.keren.user.home.util.Util;
 import com.prideria.keren.user.home.util.eventbus.BatteryEvent;
 import com.prideria.keren.user.home.util.eventbus.EventManager;
+import com.prideria.keren.user.home.util.eventbus.SwitchEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -36,7 +45,8 @@ import java.util.List;
  * The home tab: the user's vehicle (name, battery, GPS and network, lock and power state) with its
  * function row. A signed-in user's vehicles come from ebike/list; the arrows switch between them.
  * The lock text opens the card lock sheet, a firmware offer opens the central control sheet, the
- * robot its popup (CommonPopUtil). A guest
+ * robot its popup (CommonPopUtil). The shown vehicle is joined over BLE (BleHomeCarCtrl) and the
+ * power button switches it on and off through that link. A guest
  * (no token, as the guest entry leaves it) sees the unbound card, and each function asks them to
  * sign in (LoginBottomFragment).
  */
@@ -57,6 +67,11 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
     private final List<CardListBean.CardList> cards = new ArrayList<>();
     private CardListBean.CardList currentCard;
     private CardStatusBean.CardStatus cardStatus;
+    /** Open status now shown on the power button (CardStatus.CARD_OPEN_STATUS / CARD_CLOSE_STATUS). */
+    private int openStatus = CardStatus.CARD_CLOSE_STATUS;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** BLE link state of a vehicle (BleHomeCarCtrl; it may call from a worker thread). */
+    private final BleBondCallBack bleBondCallBack = (code, deviceSn) -> mainHandler.post(this::showBleState);
 
     /** The home tab now shown (made when there is none). */
     public static HomeFragment newInstance1() {
@@ -131,6 +146,7 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
 
     @Override
     public void onDestroyView() {
+        BleHomeCarCtrl.Companion.getInstance().comeBack();
         binding = null;
         super.onDestroyView();
     }
@@ -174,7 +190,10 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
                 cardStatus.getLock_status(), cardStatus.getOpen_status()).show(getChildFragmentManager(), "cardLock");
     }
 
-    /** The power button: a locked vehicle must be unlocked first (card lock sheet). */
+    /**
+     * The power button: a locked vehicle must be unlocked first (card lock sheet); otherwise the
+     * vehicle is switched on or off over its BLE link (the answer comes as a SwitchEvent).
+     */
     private void onOpenCard() {
         if (isGuest()) {
             showLoginPrompt();
@@ -183,7 +202,54 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
         } else if (cardStatus != null && cardStatus.getLock_status() == CardStatus.CARD_STATUS_LOCK) {
             showMessage(R.string.home_card_lock_status);
             showCardLock();
+        } else {
+            BleHomeCarCtrl ble = BleHomeCarCtrl.Companion.getInstance();
+            boolean close = openStatus == CardStatus.CARD_OPEN_STATUS;
+            // false: the vehicle's BLE link is not up, nothing was sent
+            boolean sent = close ? ble.bleCloseSwitch(currentCard.getSn_code()) : ble.bleOpenSwitch(currentCard.getSn_code());
+            if (!sent) {
+                showMessage(R.string.home_card_ble_no_connect);
+            } else {
+                showMessage(close ? R.string.home_card_close_start : R.string.home_card_open_start);
+            }
         }
+    }
+
+    /**
+     * Joins the shown vehicle over BLE as the vehicle screens do (CardRunInfoActivity): a bonded
+     * device whose name holds the last 4 characters of the serial is connected, otherwise a scan
+     * looks for it (BleHomeCarCtrl). Needs the Bluetooth permissions and Bluetooth on.
+     */
+    private void connectBle(CardListBean.CardList card) {
+        BleHomeCarCtrl ble = BleHomeCarCtrl.Companion.getInstance();
+        ble.initBle();
+        String snCode = card.getSn_code();
+        if (TextUtils.isEmpty(snCode) || snCode.length() < 4
+                || BleCtrlAll.Companion.getInstance().isConnectBySn(snCode) || !Util.checksBlePermission(getContext())) {
+            return;
+        }
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled()) {
+            return;
+        }
+        String macTag = snCode.substring(snCode.length() - 4);
+        for (BluetoothDevice bd : bluetoothAdapter.getBondedDevices()) {
+            if (bd != null && !TextUtils.isEmpty(bd.getName()) && bd.getName().contains(macTag)
+                    && bd.getBondState() == BluetoothDevice.BOND_BONDED) {
+                ble.connect(0, snCode, bd, bleBondCallBack);
+                return;
+            }
+        }
+        ble.startScan(snCode, bleBondCallBack);
+    }
+
+    /** The BLE icon: whether the shown vehicle's BLE link is up. */
+    private void showBleState() {
+        if (binding == null) {
+            return;
+        }
+        binding.ivBleStatus.setSelected(currentCard != null
+                && BleCtrlAll.Companion.getInstance().isConnectBySn(currentCard.getSn_code()));
     }
 
     private void switchCard(int step) {
@@ -211,6 +277,7 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
     private void showCard(CardListBean.CardList card) {
         currentCard = card;
         cardStatus = null;
+        openStatus = CardStatus.CARD_CLOSE_STATUS;
         binding.tvCardName.setText(card.getName());
         binding.tvUnboundCard.setVisibility(View.GONE);
         binding.tvUnboundCard1.setVisibility(View.GONE);
@@ -226,6 +293,8 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
         if (!TextUtils.isEmpty(card.getSn_code())) {
             presenter.firmwareDetection(card.getSn_code());
         }
+        showBleState();
+        connectBle(card);
     }
 
     @Override
@@ -270,11 +339,36 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
         binding.horizontalBattery.setPower(getActivity(), level, LOW_BATTERY);
     }
 
-    /** Battery report of the vehicle over BLE (BleHomeCarCtrl): shown when it is the shown vehicle's. */
+    /**
+     * Battery report of the vehicle over BLE (BleHomeCarCtrl): shown when it is the shown vehicle's.
+     * The reading is in tenths of a percent (as CardRunInfoActivity reads it), at most 100%.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBatteryEvent(BatteryEvent event) {
         if (binding != null && currentCard != null && event.getSnCode().equals(currentCard.getSn_code())) {
-            showBatteryLevel(event.getBattery());
+            showBatteryLevel((int) Math.min(event.getBattery() * 0.1, 100));
+        }
+    }
+
+    /**
+     * The vehicle's switch state over BLE (report 0x61, BleHomeCarCtrl): 04 open, 05 closed. For
+     * the power button's command (control code 1 open, 2 close) it also tells whether it worked.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSwitchEvent(SwitchEvent event) {
+        if (binding == null || currentCard == null || !event.getSnCode().equals(currentCard.getSn_code())) {
+            return;
+        }
+        boolean open = "04".equals(event.getValue());
+        if (!open && !"05".equals(event.getValue())) {
+            return;
+        }
+        // the vehicle answered over BLE: the power button can be used
+        updateOpenBg(open ? CardStatus.CARD_OPEN_STATUS : CardStatus.CARD_CLOSE_STATUS, true);
+        if (event.getControlCode() == 1) {
+            showMessage(open ? R.string.home_card_open_success : R.string.home_card_open_fail);
+        } else if (event.getControlCode() == 2) {
+            showMessage(open ? R.string.home_card_close_fail : R.string.home_card_close_success);
         }
     }
 
@@ -312,9 +406,9 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
         if (binding == null) {
             return;
         }
+        openStatus = i;
         binding.ivCardOpen.setImageResource(i == CardStatus.CARD_OPEN_STATUS ? R.mipmap.main_open_card : R.mipmap.open_card);
         binding.ivCardOpen.setAlpha(b ? 1f : 0.5f);
-        binding.ivBleStatus.setSelected(b);
     }
 
     @Override

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -17,6 +21,8 @@ import androidx.fragment.app.Fragment;
 import com.prideria.keren.R;
 import com.prideria.keren.TestBackend;
 import com.prideria.keren.user.home.TwoSplashActivity;
+import com.example.bluetoothlib.control.BlueControl;
+import com.prideria.keren.user.home.device.ble.BleCtrlAll;
 import com.prideria.keren.user.home.find.FindDeviceFragment;
 import com.prideria.keren.user.home.main.HomeTabActivity;
 import com.prideria.keren.user.home.util.SPUtils;
@@ -28,17 +34,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.CardRoutes;
 import stubs.backend.HomeRoutes;
 import stubs.backend.Store;
+import stubs.vehicle.Vehicle;
+import stubs.vehicle.VehicleRadio;
 
-/** Jobs 10-12: the home tab for a signed-in user and a guest, and the home sheets' calls. */
+/** Jobs 10-12: the home tab for a signed-in user and a guest, its BLE power control, and the home sheets' calls. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private ActivityController<HomeTabActivity> controller;
@@ -54,7 +64,7 @@ public class HomeTabTest {
     private static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -127,8 +137,8 @@ public class HomeTabTest {
         assertEquals(HomeTabActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        // a battery report of the vehicle over BLE is shown
-        EventManager.INSTANCE.post(new BatteryEvent("KR51000001", 40));
+        // a battery report of the vehicle over BLE (tenths of a percent) is shown
+        EventManager.INSTANCE.post(new BatteryEvent("KR51000001", 400));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("40%", text(view, R.id.progress_tv1));
 
@@ -141,6 +151,52 @@ public class HomeTabTest {
         activity.findViewById(R.id.ll_bottom_tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home(activity).isVisible() && !find.isVisible());
+    }
+
+    @Test
+    public void theVehicleOnTheAirIsJoinedOverBluetoothAndSwitchedOnFromThePowerButton() {
+        String sn = "KR20240601005104";
+        signedInWithCard("13800005104", "Blue bike", sn);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(true);
+        Vehicle vehicle = new Vehicle(sn, "C4:7F:51:0A:51:04");
+        VehicleRadio.switchOn(vehicle);
+        try {
+            HomeTabActivity activity = start(new Intent());
+            View view = home(activity).getView();
+            // found by the scan of the home tab, connected: the BLE icon shows the link
+            waitUntil(() -> view.findViewById(R.id.ivBleStatus).isSelected() && text(view, R.id.tv_card_icon).length() > 0);
+            // the vehicle's handshake (serial report, encrypted answer)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(vehicle.isLocked());
+
+            view.findViewById(R.id.iv_card_open).performClick();
+            assertEquals(activity.getString(R.string.home_card_open_start), lastToast());
+            waitUntil(() -> activity.getString(R.string.home_card_open_success).equals(lastToast()));
+            assertTrue(!vehicle.isLocked());
+
+            // a second tap switches it off again
+            view.findViewById(R.id.iv_card_open).performClick();
+            waitUntil(() -> activity.getString(R.string.home_card_close_success).equals(lastToast()));
+            assertTrue(vehicle.isLocked());
+        } finally {
+            BleCtrlAll.Companion.getInstance().onDestroyAll();
+            BlueControl.getInstance().onDestreyAll();
+        }
+    }
+
+    @Test
+    public void withoutABluetoothLinkThePowerButtonSaysSo() {
+        signedInWithCard("13800005105", "White bike", "KR51000005");
+        HomeTabActivity activity = start(new Intent());
+        View view = home(activity).getView();
+        waitUntil(() -> text(view, R.id.tv_card_icon).length() > 0);
+        assertTrue(!view.findViewById(R.id.ivBleStatus).isSelected());
+        view.findViewById(R.id.iv_card_open).performClick();
+        assertEquals(activity.getString(R.string.home_card_ble_no_connect), lastToast());
     }
 
     @Test
