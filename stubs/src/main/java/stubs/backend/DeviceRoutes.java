@@ -10,8 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * ebike/sn/info (the vehicle of a serial code), ebike/check/bind (may the signed-in user bind or
- * connect to it) and ebike/bind (bind it). The backend knows the vehicles that were made (the
- * maker's register, filled with addVehicle) and which user each one is bound to.
+ * connect to it) and ebike/bind (bind it; it then is one of the user's cards, see CardRoutes).
+ * The backend knows the vehicles that were made (the maker's register, filled with addVehicle)
+ * and which user each one is bound to.
  * Refusal codes: 500 no serial code sent, 1301 no vehicle with this serial code, 1302 bound to
  * another user.
  */
@@ -118,6 +119,9 @@ public final class DeviceRoutes {
         synchronized (vehicle) {
             if (vehicle.boundTo != null && !vehicle.boundTo.equals(user.userId)) {
                 return Backend.fail(BOUND_TO_ANOTHER, "the device has been bound");
+            }
+            if (vehicle.boundTo == null) { // newly bound: it joins the user's cards (ebike/list)
+                CardRoutes.data(request.store()).addCard(user.phone, vehicle.name, vehicle.sn).photo = vehicle.photo;
             }
             vehicle.boundTo = user.userId;
         }

@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.Backend;
+import stubs.backend.CardRoutes;
 import stubs.backend.DeviceRoutes;
 import stubs.backend.Store;
 import stubs.camera.CameraFrames;
@@ -140,6 +141,7 @@ public class DeviceBindTest {
         status.performClick();
         // bound at the backend, then the vehicle's handshake over the bind link
         until(() -> user.userId.equals(DeviceRoutes.vehicle(backend.store(), SN).boundTo));
+        assertTrue(CardRoutes.data(backend.store()).cards.values().stream().anyMatch(c -> SN.equals(c.snCode) && user.phone.equals(c.ownerPhone)));
         // the vehicle's encrypted answer checked out: the bind link is closed (then pairing is asked for)
         until(() -> BleCtrlAll.Companion.getInstance().getBleState(Constants.bindCarSn) == -1);
 
