@@ -68,17 +68,6 @@ public final class DeviceRoutes {
         return sn == null ? null : devices(store).bySn.get(sn);
     }
 
-    /** The vehicles bound to a user, for the user's card list. */
-    public static List<Vehicle> boundTo(Store store, Store.User user) {
-        List<Vehicle> out = new ArrayList<>();
-        for (Vehicle v : devices(store).bySn.values()) {
-            if (user.userId.equals(v.boundTo)) {
-                out.add(v);
-            }
-        }
-        return out;
-    }
-
     static Object info(Request request) {
         String sn = request.string("sn");
         if (sn == null || sn.isEmpty()) {
