@@ -2,9 +2,7 @@
 // HtlService that the device screens make).
 package stubs.backend;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
