@@ -65,6 +65,8 @@ public final class Backend {
             Backend backend = new Backend(port);
             // one line per area of the API
             UserRoutes.register(backend);
+            CardRoutes.register(backend);
+            RepairRoutes.register(backend);
             backend.server.start();
             return backend;
         } catch (IOException e) {

@@ -28,6 +28,13 @@ public class AliyunUploadFile {
     public  AliyunUploadFile (Context mContext){
         this.mContext = mContext;
     }
+    /**
+     * The storage endpoint that callers upload to: the setting keren.oss when given (a storage
+     * server on this machine), else Aliyun's Hangzhou endpoint.
+     */
+    public static String endpoint() {
+        return System.getProperty("keren.oss", "https://oss-cn-hangzhou.aliyuncs.com");
+    }
     private OSSCredentialProvider credentialProvider;
     private ClientConfiguration conf;
     private OSS oss;

@@ -130,6 +130,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
         setToolbarTitle(R.string.mine_card_on_line_repair);
         presenter = new ServiceLocationRepairPresenter(this);
         presenter.attachView(this);
+        new AliyunUploadFile.InfoService().setOnClickMul(this);
         // The location request starts before the views below are filled in. Its result arrives
         // later through queryServiceLocationListSuccess.
         checkLocation();
@@ -455,10 +456,9 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
                     throw new RuntimeException(e);
                 }
                 // time is parsed with only the "yyyy-MM-dd" pattern, so the stored value is
-                // milliseconds at local midnight of that day. The initial value set in the field
-                // declaration is in seconds. A time that does not parse is rethrown and ends the
-                // app.
-                timestamp = nowDate.getTime();
+                // seconds at local midnight of that day, like the initial value set in the field
+                // declaration. A time that does not parse is rethrown and ends the app.
+                timestamp = nowDate.getTime() / 1000;
             }
         }, startTime);
         timeSelector.setMode(TimeSelector.MODE.YMD);
@@ -506,7 +506,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
     @Override
     public void uploadImgSuccess(String content, String path, String name, String id, String bucket, String securityToken, String address) {
         AliyunUploadFile uploadFile = new AliyunUploadFile(getApplication());
-        String endpoint = "https://oss-cn-hangzhou.aliyuncs.com";
+        String endpoint = AliyunUploadFile.endpoint();
         // Objects are stored under the "keren/" prefix followed by the address the server
         // returned, using the temporary security token it issued.
         uploadFile.upMulLoadFiles(getApplication(), content, name, path, endpoint, bucket, "keren/" + address, securityToken);
