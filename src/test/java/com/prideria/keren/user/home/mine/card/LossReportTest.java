@@ -167,7 +167,7 @@ public class LossReportTest {
         assertEquals("电池被盗", text(report, R.id.tv_loss_type));
 
         // reported: the history opens with it, the vehicle locking
-        Intent listed = tap(report, R.id.btn_sure_repair);
+        tap(report, R.id.btn_sure_repair);
         waitFor(() -> shadowOf(report).peekNextStartedActivity() != null);
         assertEquals("提交成功", toast());
         RepairRoutes.LossRecord record = records().get(0);
