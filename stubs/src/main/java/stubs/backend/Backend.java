@@ -80,6 +80,7 @@ public final class Backend {
             CardRoutes.register(backend);
             HomeRoutes.register(backend);
             DeviceRoutes.register(backend);
+            RepairRoutes.register(backend);
             backend.server.start();
             return backend;
         } catch (IOException e) {
