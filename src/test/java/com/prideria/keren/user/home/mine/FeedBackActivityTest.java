@@ -103,6 +103,7 @@ public class FeedBackActivityTest {
         // the add tile opens PictureSelector (which drops taps within 600 ms of the clock's start); its
         // result comes back through the listener given to forResult
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pictureSelectorTakesTaps();
         activity.findViewById(R.id.iv__mine_card_add).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PictureSelectorSupporterActivity.class.getName(),
@@ -159,5 +160,12 @@ public class FeedBackActivityTest {
         content.setText(new String(text));
         assertEquals(500, content.getText().length());
         assertEquals("500/500", ((TextView) activity.findViewById(R.id.tv_show_content_number)).getText().toString());
+    }
+
+    /** PictureSelector keeps the time of its last tap in a static field, which outlives a test's clock. */
+    public static void pictureSelectorTakesTaps() throws ReflectiveOperationException {
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
     }
 }

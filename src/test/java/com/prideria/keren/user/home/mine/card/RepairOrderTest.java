@@ -29,12 +29,12 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.prideria.keren.R;
 import com.prideria.keren.TestBackend;
+import com.prideria.keren.TestOss;
 import com.prideria.keren.user.home.bean.CardListBean;
 import com.prideria.keren.user.home.bean.ServiceLocationBean;
 import com.prideria.keren.user.home.mine.card.dialog.ServicePositionFragment;
 import com.prideria.keren.user.home.util.SPUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,6 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +58,9 @@ import java.util.stream.Collectors;
 
 import stubs.backend.Backend;
 import stubs.backend.CardRoutes;
+import stubs.backend.MineRoutes;
 import stubs.backend.RepairRoutes;
+import stubs.oss.OssServer;
 
 /** Job 21: a repair order at a service point made from the repair list, listed and recalled. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +72,7 @@ public class RepairOrderTest {
     private Backend backend;
     private String phone;
     private CardRoutes.Card card;
-    private String oss;
+    private OssServer oss;
 
     @Before
     public void signIn() {
@@ -78,21 +82,10 @@ public class RepairOrderTest {
         SPUtils.put("token", token, true);
         SPUtils.put("serviceLocation", "", true);
         card = CardRoutes.data(backend.store()).addCard(phone, "K3 " + phone, "SN-R");
-        // the picture upload (credentials and storage of the mine area) may only reach this machine
-        oss = System.getProperty("keren.oss");
-        if (oss == null) {
-            System.setProperty("keren.oss", "http://127.0.0.1:9");
-        }
+        oss = TestOss.get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    @After
-    public void restore() {
-        if (oss == null) {
-            System.clearProperty("keren.oss");
-        }
     }
 
     private Intent openedWith(CardRoutes.Card card) {
@@ -155,10 +148,14 @@ public class RepairOrderTest {
 
         // a picture of the fault, picked in PictureSelector (its result comes back through forResult's listener)
         File picture = folder.newFile("brake.png");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        com.prideria.keren.user.home.mine.FeedBackActivityTest.pictureSelectorTakesTaps();
         tap(report, R.id.iv__mine_card_add);
         ArrayList<LocalMedia> picked = new ArrayList<>(Collections.singletonList(LocalMedia.generateLocalMedia(report, picture.getAbsolutePath())));
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         assertEquals("上传图片 (1/6)", text(report, R.id.tv_update_photo));
+        // credentials from the backend, then a signed upload to the storage stand-in, which serves it back
+        waitFor(() -> stored(MineRoutes.BUCKET + "/keren/brake.png"));
 
         ((EditText) report.findViewById(R.id.ed_input_content)).setText("刹车异响");
         assertEquals("4/50", text(report, R.id.tv_show_content_number));
@@ -169,7 +166,7 @@ public class RepairOrderTest {
         assertEquals(near.id, order.storeId);
         assertEquals("刹车异响", order.desc);
         assertEquals(RepairRoutes.ORDER_PENDING, order.status);
-        assertTrue(order.photos.get(0), order.photos.get(0).endsWith("brake.png"));
+        assertEquals("keren/brake.png", order.photos.get(0));
 
         // back on the list the order is pending; recalling it leaves it recalled
         listController.pause().resume();
@@ -217,5 +214,13 @@ public class RepairOrderTest {
         waitFor(() -> "no such service point".equals(toast()));
         assertFalse(report.isFinishing());
         assertEquals(0, orders().size());
+    }
+
+    private boolean stored(String key) {
+        try (InputStream in = new URL(oss.url() + "/" + key).openStream()) {
+            return in.read() == 0x89;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 }
