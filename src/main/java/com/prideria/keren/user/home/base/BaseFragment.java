@@ -44,15 +44,16 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         return view;
     }
 
+    /** Views stay bound until onDestroy: subclasses such as FindDeviceFragment use them there. */
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         if (presenter != null) {
             presenter.detachView();
         }
         if (unbinder != null) {
             unbinder.unbind();
         }
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     /** Right action of the host's toolbar, forwarded by screens that have one. */

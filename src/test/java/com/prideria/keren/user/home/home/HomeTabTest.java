@@ -53,11 +53,11 @@ import stubs.vehicle.VehicleRadio;
 public class HomeTabTest {
     private ActivityController<HomeTabActivity> controller;
 
-    /** Stops the screen (its fragments leave the event bus); it is not destroyed here. */
+    /** Closes the screen as Android does (its fragments leave the event bus). */
     @After
     public void close() {
         if (controller != null) {
-            controller.pause().stop();
+            controller.pause().stop().destroy();
         }
     }
 
