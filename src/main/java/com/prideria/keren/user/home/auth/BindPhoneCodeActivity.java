@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.prideria.keren.R;
 import com.prideria.keren.user.home.base.BaseActivity;
-import com.prideria.keren.user.home.bean.BaseBean;
 import com.prideria.keren.user.home.bean.LoginInfoBean;
 import com.prideria.keren.user.home.main.HomeTabActivity;
 import com.prideria.keren.user.home.main.SelectRoleActivity;
@@ -57,50 +56,21 @@ public class BindPhoneCodeActivity extends BaseActivity {
         setToolbarTitle(R.string.bind_phone_code);
         tvSendVerifyCode.setOnClickListener(v -> {
             String phone = etAccount.getText().toString();
-            if (!checkPhone(phone)) {
+            if (!ForgetPasswordActivity.checkPhone(this, phone)) {
                 return;
             }
             mCountDownTimerUtils = new CountDownTimerUtils(this, tvSendVerifyCode, 60000, 1000);
             mCountDownTimerUtils.start();
-            HashMap<String, Object> map = new HashMap<>();
-            map.put("phone", phone);
-            HtlUserRetrofit.getInstance().getService(1)
-                    .getVerificationCode(map).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
-                        if (JSONObject.parseObject(String.valueOf(o), BaseBean.class).getCode() != 0) {
-                            showMessage(R.string.code_send_fail);
-                        }
-                    }, e -> showMessage(R.string.code_send_fail));
+            ForgetPasswordActivity.sendCode(this, phone);
         });
         btnBind.setOnClickListener(v -> {
             String phone = etAccount.getText().toString();
             String code = etPassword.getText().toString().trim();
-            if (!checkPhone(phone)) {
-                return;
-            }
-            if (code.isEmpty()) {
-                showMessage(R.string.bind_verify_code_null);
-                return;
-            }
-            if (!code.matches("\\d{6}")) {
-                showMessage(R.string.bind_verify_code_length);
+            if (!ForgetPasswordActivity.checkPhone(this, phone) || !ForgetPasswordActivity.checkCode(this, code)) {
                 return;
             }
             bind(phone, Integer.parseInt(code));
         });
-    }
-
-    /** The sign-in screen's phone checks: empty, length, pattern; shows what is wrong. */
-    private boolean checkPhone(String phone) {
-        if (phone.isEmpty()) {
-            showMessage(R.string.bind_phone_code_null);
-            return false;
-        }
-        if (phone.length() != 11 || !phone.matches(ForgetPasswordActivity.TPHONE)) {
-            showMessage(R.string.bind_phone_code_error);
-            return false;
-        }
-        return true;
     }
 
     private void bind(String phone, int code) {

@@ -57,25 +57,17 @@ public class ForgetPasswordActivity extends BaseActivity {
         setToolbarTitle(R.string.forget_pass_title);
         tvSendVerifyCode.setOnClickListener(v -> {
             String phone = etPhone.getText().toString();
-            if (!checkPhone(phone)) {
+            if (!checkPhone(this, phone)) {
                 return;
             }
             mCountDownTimerUtils = new CountDownTimerUtils(this, tvSendVerifyCode, 60000, 1000);
             mCountDownTimerUtils.start();
-            sendCode(phone);
+            sendCode(this, phone);
         });
         btnForgetPass.setOnClickListener(v -> {
             String phone = etPhone.getText().toString();
             String code = etVerificationCode.getText().toString().trim();
-            if (!checkPhone(phone)) {
-                return;
-            }
-            if (code.isEmpty()) {
-                showMessage(R.string.bind_verify_code_null);
-                return;
-            }
-            if (!code.matches("\\d{6}")) {
-                showMessage(R.string.bind_verify_code_length);
+            if (!checkPhone(this, phone) || !checkCode(this, code)) {
                 return;
             }
             Intent intent = new Intent(this, ForgetPasswordNextActivity.class);
@@ -86,19 +78,32 @@ public class ForgetPasswordActivity extends BaseActivity {
     }
 
     /** The sign-in screen's phone checks: empty, length, pattern; shows what is wrong. */
-    private boolean checkPhone(String phone) {
+    static boolean checkPhone(BaseActivity screen, String phone) {
         if (phone.isEmpty()) {
-            showMessage(R.string.bind_phone_code_null);
+            screen.showMessage(R.string.bind_phone_code_null);
             return false;
         }
         if (phone.length() != 11 || !phone.matches(TPHONE)) {
-            showMessage(R.string.bind_phone_code_error);
+            screen.showMessage(R.string.bind_phone_code_error);
             return false;
         }
         return true;
     }
 
-    private void sendCode(String phone) {
+    /** An SMS code: not empty, six digits; shows what is wrong. */
+    static boolean checkCode(BaseActivity screen, String code) {
+        if (code.isEmpty()) {
+            screen.showMessage(R.string.bind_verify_code_null);
+            return false;
+        }
+        if (!code.matches("\\d{6}")) {
+            screen.showMessage(R.string.bind_verify_code_length);
+            return false;
+        }
+        return true;
+    }
+
+    static void sendCode(BaseActivity screen, String phone) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         HtlUserRetrofit.getInstance().getService(1)
@@ -106,11 +111,11 @@ public class ForgetPasswordActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
                     BaseBean baseBean = JSONObject.parseObject(String.valueOf(o), BaseBean.class);
                     if (baseBean.getCode() != 0) {
-                        showMessage(R.string.code_send_fail);
+                        screen.showMessage(R.string.code_send_fail);
                     }
                 }, e -> {
                     Log.e("response is error ", "" + e.getMessage());
-                    showMessage(R.string.code_send_fail);
+                    screen.showMessage(R.string.code_send_fail);
                 });
     }
 
