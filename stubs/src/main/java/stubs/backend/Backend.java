@@ -203,11 +203,4 @@ public final class Backend {
             out.write(bytes);
         }
     }
-
-    /** Starts a backend for manual runs: java ... stubs.backend.Backend [port] (default 8080). */
-    public static void main(String[] args) throws InterruptedException {
-        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("backend at " + backend.url() + "  (run the app with -Dkeren.api=" + backend.url() + ")");
-        Thread.currentThread().join();
-    }
 }

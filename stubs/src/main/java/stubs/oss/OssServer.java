@@ -267,17 +267,4 @@ public final class OssServer {
             out.write(body);
         }
     }
-
-    /**
-     * Manual runs: java ... stubs.oss.OssServer [backend port] [storage port] (default 8080, 8081).
-     * Starts the backend stand-in too, in this process, since the credentials that this server
-     * accepts are the ones issued by the backend's user/oss/credentials.
-     */
-    public static void main(String[] args) throws InterruptedException {
-        stubs.backend.Backend backend = stubs.backend.Backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        OssServer oss = start(args.length > 1 ? Integer.parseInt(args[1]) : 8081);
-        System.out.println("backend at " + backend.url() + ", storage at " + oss.url()
-                + "  (run the app with -Dkeren.api=" + backend.url() + " -Dkeren.oss=" + oss.url() + ")");
-        Thread.currentThread().join();
-    }
 }
