@@ -3,6 +3,7 @@ package com.prideria.keren.user.home.home;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.prideria.keren.R;
 import com.prideria.keren.databinding.FragmentHomeBinding;
+import com.prideria.keren.user.home.Config;
 import com.prideria.keren.user.home.base.BaseFragment;
 import com.prideria.keren.user.home.bean.BatteryBean;
 import com.prideria.keren.user.home.bean.CardListBean;
@@ -24,7 +26,13 @@ import com.prideria.keren.user.home.bean.MsgNotifyBean;
 import com.prideria.keren.user.home.constant.CardStatus;
 import com.prideria.keren.user.home.device.ble.BleCtrlAll;
 import com.prideria.keren.user.home.device.ble.BleHomeCarCtrl;
+import com.prideria.keren.user.home.device.ble.CustomCaptureActivity;
 import com.prideria.keren.user.home.device.interfac.BleBondCallBack;
+import com.prideria.keren.user.home.mine.AuthorizedActivity;
+import com.prideria.keren.user.home.mine.card.AddShareAccountActivity;
+import com.prideria.keren.user.home.mine.card.CardRunInfoActivity;
+import com.prideria.keren.user.home.mine.card.RepairListActivity;
+import com.prideria.keren.user.home.mine.card.RunNavigationActivity;
 import com.prideria.keren.user.home.mine.card.dialog.CardLockFragment;
 import com.prideria.keren.user.home.mine.card.dialog.CentralControlFragment;
 import com.prideria.keren.user.home.mine.card.dialog.LoginBottomFragment;
@@ -46,7 +54,8 @@ import java.util.List;
  * function row. A signed-in user's vehicles come from ebike/list; the arrows switch between them.
  * The lock text opens the card lock sheet, a firmware offer opens the central control sheet, the
  * robot its popup (CommonPopUtil). The shown vehicle is joined over BLE (BleHomeCarCtrl) and the
- * power button switches it on and off through that link. A guest
+ * power button switches it on and off through that link. The function row opens the vehicle's
+ * screens, add-vehicle the scan screen. A guest
  * (no token, as the guest entry leaves it) sees the unbound card, and each function asks them to
  * sign in (LoginBottomFragment).
  */
@@ -110,11 +119,11 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = FragmentHomeBinding.bind(view);
-        View.OnClickListener needsCard = this::onFunction;
+        View.OnClickListener function = this::onFunction;
         for (View v : new View[]{binding.ivAddCard, binding.ivAddCard01, binding.llCardLocation,
                 binding.llRunNavigation, binding.llRunRecord, binding.llServiceFence,
                 binding.llServicePoint, binding.llKeyShare, binding.llCardShare, binding.ivMenuSetting}) {
-            v.setOnClickListener(needsCard);
+            v.setOnClickListener(function);
         }
         binding.ivKerenRobot.setOnClickListener(v -> CommonPopUtil.showPopWindow(getContext(), v, currentCard));
         binding.tvCardIcon.setOnClickListener(v -> showCardLock());
@@ -130,22 +139,13 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
             binding.tvWelcomeKerenRobot.setText(R.string.main_welcome_user_keren_app);
             presenter.getCardList();
         }
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
+        // registered while the view lives: the bind screen above the home posts its event
         EventManager.INSTANCE.register(this);
     }
 
     @Override
-    public void onStop() {
-        EventManager.INSTANCE.unregister(this);
-        super.onStop();
-    }
-
-    @Override
     public void onDestroyView() {
+        EventManager.INSTANCE.unregister(this);
         BleHomeCarCtrl.Companion.getInstance().comeBack();
         binding = null;
         super.onDestroyView();
@@ -160,15 +160,48 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
     }
 
     /**
-     * A function of the row: a guest is asked to sign in; without a vehicle the user is told so. The
-     * screens the row opens for a vehicle (riding data, track, share, fence, service points, binding)
-     * are the card, repair and device areas'.
+     * A function of the row: a guest is asked to sign in; add-vehicle opens the scan screen; the
+     * others open their screen for the shown vehicle (extra "cardListBean"), or tell the user that
+     * no vehicle is bound. Fence and settings have no screen here.
      */
     private void onFunction(View v) {
+        int id = v.getId();
         if (isGuest()) {
             showLoginPrompt();
+        } else if (id == R.id.iv_add_card || id == R.id.iv_add_card_01) {
+            startActivity(new Intent(getContext(), CustomCaptureActivity.class));
         } else if (currentCard == null) {
             showMessage(R.string.home_card_un_bing);
+        } else if (id == R.id.ll_card_location || id == R.id.ll_run_navigation) {
+            openForCard(new Intent(getContext(), RunNavigationActivity.class));
+        } else if (id == R.id.ll_run_record) {
+            openForCard(new Intent(getContext(), CardRunInfoActivity.class));
+        } else if (id == R.id.ll_service_point) {
+            openForCard(new Intent(getContext(), RepairListActivity.class));
+        } else if (id == R.id.ll_key_share) {
+            openForCard(new Intent(getContext(), AuthorizedActivity.class));
+        } else if (id == R.id.ll_card_share) {
+            // type 1: sharing the vehicle of "cardListBean"
+            openForCard(new Intent(getContext(), AddShareAccountActivity.class).putExtra("type", 1));
+        }
+    }
+
+    private void openForCard(Intent intent) {
+        startActivity(intent.putExtra("cardListBean", currentCard));
+    }
+
+    /** Loads the signed-in user's vehicles again (a vehicle was bound, or the home was opened anew). */
+    public void reloadCards() {
+        if (binding != null && !isGuest()) {
+            presenter.getCardList();
+        }
+    }
+
+    /** Posted by BleBindResultActivity when a vehicle is bound. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBindEvent(Integer event) {
+        if (event == 123456) {
+            reloadCards();
         }
     }
 
@@ -276,6 +309,7 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
 
     private void showCard(CardListBean.CardList card) {
         currentCard = card;
+        Config.DEVICE_ID = card.getId();
         cardStatus = null;
         openStatus = CardStatus.CARD_CLOSE_STATUS;
         binding.tvCardName.setText(card.getName());

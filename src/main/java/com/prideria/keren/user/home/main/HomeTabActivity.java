@@ -18,9 +18,9 @@ import com.prideria.keren.user.home.home.HomeFragment;
 
 /**
  * The app's main screen after sign-in (or as a guest): the home, find and mine tabs over
- * monitor_frame. Extras: "isTag" (1 signed in, 2 guest; default 1) and "bundle" ("car" opens the
- * home tab, as CountDownTimerUtils1 sends it). A tap on the home tab reaches ll_bottom_tab, its
- * parent, since the home tab itself takes no clicks.
+ * monitor_frame. Extra "bundle": "car" opens the home tab, as CountDownTimerUtils1 sends it. One
+ * instance (singleTask): started again, it reloads the home tab's vehicles. A tap on the home tab
+ * reaches ll_bottom_tab, its parent, since the home tab itself takes no clicks.
  */
 public class HomeTabActivity extends BaseActivity {
     public static final int TAB_HOME = 0;
@@ -43,8 +43,6 @@ public class HomeTabActivity extends BaseActivity {
     @BindView(R.id.ll_bottom_tab)
     LinearLayout ll_bottom_tab;
 
-    /** 1 signed in, 2 guest (TwoSplashActivity's btnVirtual). */
-    private int isTag = 1;
     private int currentTab = -1;
     private final Fragment[] tabFragments = new Fragment[3];
 
@@ -55,7 +53,6 @@ public class HomeTabActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        isTag = getIntent().getIntExtra("isTag", 1);
         showTab(TAB_HOME);
     }
 
@@ -66,10 +63,9 @@ public class HomeTabActivity extends BaseActivity {
         if ("car".equals(intent.getStringExtra("bundle"))) {
             showTab(TAB_HOME);
         }
-    }
-
-    public int getIsTag() {
-        return isTag;
+        if (tabFragments[TAB_HOME] instanceof HomeFragment) {
+            ((HomeFragment) tabFragments[TAB_HOME]).reloadCards();
+        }
     }
 
     @OnClick({R.id.ll_find_tab, R.id.ll_mine_tab, R.id.ll_bottom_tab})

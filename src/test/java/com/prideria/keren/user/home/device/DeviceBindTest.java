@@ -12,19 +12,23 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bluetoothlib.control.BlueControl;
+import com.prideria.keren.AppStart;
 import com.prideria.keren.DemoApplication;
 import com.prideria.keren.R;
 import com.prideria.keren.TestBackend;
 import com.prideria.keren.user.home.device.ble.BleCtrlAll;
 import com.prideria.keren.user.home.device.ble.BleHomeCarCtrl;
 import com.prideria.keren.user.home.device.ble.CustomCaptureActivity;
+import com.prideria.keren.user.home.main.HomeTabActivity;
 import com.prideria.keren.user.home.util.Constants;
 import com.prideria.keren.user.home.util.SPUtils;
 import com.prideria.keren.user.home.util.eventbus.EventManager;
@@ -99,6 +103,22 @@ public class DeviceBindTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The bind screen that the scan screen opens once the vehicle is connected and may be bound. */
+    private static Intent boundScreenOpened(CustomCaptureActivity screen) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            next = shadowOf(screen).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                next = null; // the camera permission request of the scan screen
+            }
+        }
+        assertNotNull(next);
+        assertEquals(BleBindResultActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
     @Test
     public void aVehicleFoundByBluetoothIsBoundConnectedAndUnlocked() throws Exception {
         DeviceRoutes.addVehicle(backend.store(), SN, "Keren K1", "LKR202406010A123", "k1.png");
@@ -119,17 +139,7 @@ public class DeviceBindTest {
 
         // picked: connected, the vehicle reports its serial, the backend allows binding it
         item.performClick();
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-            next = shadowOf(screen).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                next = null; // the camera permission request of the scan screen
-            }
-        }
-        assertNotNull(next);
-        assertEquals(BleBindResultActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = boundScreenOpened(screen);
         assertEquals(SN, next.getStringExtra("bundle"));
 
         ActivityController<BleBindResultActivity> bind = Robolectric.buildActivity(BleBindResultActivity.class, next).setup();
@@ -181,12 +191,52 @@ public class DeviceBindTest {
     }
 
     @Test
-    public void aScannedCodeOpensTheBindScreenForItsSerial() {
-        CustomCaptureActivity screen = Robolectric.buildActivity(CustomCaptureActivity.class).setup().get();
-        assertTrue(CameraFrames.pointAt(screen, SN));
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(BleBindResultActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(SN, next.getStringExtra("bundle"));
-        assertTrue(screen.isFinishing());
+    public void aScannedCodeFromTheHomeBindsTheVehicleOnTheAirAndTheHomeShowsIt() throws Exception {
+        String sn = "KR20240601000456";
+        user = backend.store().putUser("13900000456", "Li", "abc12345");
+        SPUtils.put("token", backend.store().newToken(user), true);
+        DeviceRoutes.addVehicle(backend.store(), sn, "Keren K2", "LKR202406010A456", "k2.png");
+        VehicleRadio.switchOn(new Vehicle(sn, "C4:7F:51:0A:04:56"));
+        ActivityController<HomeTabActivity> home = Robolectric.buildActivity(HomeTabActivity.class,
+                AppStart.nextIntent(AppStart.launch())).setup();
+        View homeView = home.get().getSupportFragmentManager().findFragmentByTag("home").getView();
+        until(() -> homeView.findViewById(R.id.iv_add_card_01).getVisibility() == View.VISIBLE);
+        homeView.findViewById(R.id.iv_add_card_01).performClick();
+        ActivityController<CustomCaptureActivity> capture = Robolectric.buildActivity(CustomCaptureActivity.class,
+                shadowOf(home.get()).getNextStartedActivity()).setup();
+        try {
+            // the code is read, the vehicle of its serial found over Bluetooth and connected
+            assertTrue(CameraFrames.pointAt(capture.get(), sn));
+            Intent next = boundScreenOpened(capture.get());
+            assertEquals(sn, next.getStringExtra("bundle"));
+            ActivityController<BleBindResultActivity> bind = Robolectric.buildActivity(BleBindResultActivity.class, next).setup();
+            TextView status = bind.get().findViewById(R.id.tv_card_now_bind_status);
+            until(() -> "立即绑定".equals(status.getText().toString()));
+            status.performClick();
+            // bound, the handshake checks out, then the sheet lists the user's vehicles with it
+            until(() -> BleCtrlAll.Companion.getInstance().getBleState(Constants.bindCarSn) == -1);
+            until(() -> bind.get().getSupportFragmentManager().findFragmentByTag("DeviceListFragment") != null);
+            DeviceListFragment sheet = (DeviceListFragment) bind.get().getSupportFragmentManager().findFragmentByTag("DeviceListFragment");
+            RecyclerView list = sheet.getDialog().findViewById(R.id.card_ble_recyclerView);
+            until(() -> list.getAdapter().getItemCount() == 1);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1200);
+            assertEquals("Keren K2", ((TextView) list.getChildAt(0)).getText().toString());
+
+            // its button goes back to the one home (singleTask), which shows the new vehicle
+            sheet.getDialog().findViewById(R.id.btn_sure_repair).performClick();
+            assertTrue(bind.get().isFinishing());
+            Intent back = shadowOf(bind.get()).getNextStartedActivity();
+            assertEquals(HomeTabActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                    bind.get().getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
+            home.newIntent(back);
+            until(() -> "Keren K2".equals(((TextView) homeView.findViewById(R.id.tv_card_name)).getText().toString()));
+            bind.destroy();
+        } finally {
+            capture.destroy();
+            home.pause().stop().destroy();
+        }
     }
 }

@@ -18,13 +18,23 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.prideria.keren.AppStart;
 import com.prideria.keren.R;
 import com.prideria.keren.TestBackend;
+import com.prideria.keren.user.home.Config;
 import com.prideria.keren.user.home.TwoSplashActivity;
 import com.example.bluetoothlib.control.BlueControl;
+import com.prideria.keren.user.home.bean.CardListBean;
+import com.prideria.keren.user.home.device.BleBindResultActivity;
 import com.prideria.keren.user.home.device.ble.BleCtrlAll;
+import com.prideria.keren.user.home.device.ble.CustomCaptureActivity;
 import com.prideria.keren.user.home.find.FindDeviceFragment;
 import com.prideria.keren.user.home.main.HomeTabActivity;
+import com.prideria.keren.user.home.mine.AuthorizedActivity;
+import com.prideria.keren.user.home.mine.card.AddShareAccountActivity;
+import com.prideria.keren.user.home.mine.card.CardRunInfoActivity;
+import com.prideria.keren.user.home.mine.card.RepairListActivity;
+import com.prideria.keren.user.home.mine.card.RunNavigationActivity;
 import com.prideria.keren.user.home.util.SPUtils;
 import com.prideria.keren.user.home.util.eventbus.BatteryEvent;
 import com.prideria.keren.user.home.util.eventbus.EventManager;
@@ -48,7 +58,7 @@ import stubs.backend.Store;
 import stubs.vehicle.Vehicle;
 import stubs.vehicle.VehicleRadio;
 
-/** Jobs 10-12: the home tab for a signed-in user and a guest, its BLE power control, and the home sheets' calls. */
+/** Jobs 10-12: the home tab for a signed-in user and a guest, its function row, its BLE power control, and the home sheets' calls. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private ActivityController<HomeTabActivity> controller;
@@ -134,8 +144,12 @@ public class HomeTabTest {
         HomeRoutes.State state = HomeRoutes.data(TestBackend.get().store()).state(card.id);
         waitUntil(() -> state.lockStatus == HomeRoutes.LOCKED && ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.device_lock_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(HomeTabActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!dialog.isShowing());
+        // the start of the home reaches the one home (singleTask), which reloads the vehicle
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeTabActivity.class.getName(), again.getComponent().getClassName());
+        controller.newIntent(again);
+        waitUntil(() -> activity.getString(R.string.device_open_lock).equals(text(view, R.id.tv_card_icon)));
 
         // a battery report of the vehicle over BLE (tenths of a percent) is shown
         EventManager.INSTANCE.post(new BatteryEvent("KR51000001", 400));
@@ -214,7 +228,7 @@ public class HomeTabTest {
     @Test
     public void guestIsAskedToSignInAndGoesBackToTheStart() {
         SPUtils.put("token", "", true);
-        HomeTabActivity activity = start(new Intent().putExtra("isTag", 2));
+        HomeTabActivity activity = start(new Intent());
         Fragment home = home(activity);
         View view = home.getView();
         assertEquals(activity.getString(R.string.card_unbound_card), text(view, R.id.tv_card_name));
@@ -235,6 +249,48 @@ public class HomeTabTest {
         assertEquals(TwoSplashActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theRowOpensTheShownVehiclesScreens() {
+        CardRoutes.Card card = signedInWithCard("13800005106", "Black bike", "KR51000006");
+        HomeTabActivity activity = start(AppStart.nextIntent(AppStart.launch()));
+        View view = home(activity).getView();
+        waitUntil(() -> "Black bike".equals(text(view, R.id.tv_card_name)));
+        // the position query of the map screen reads the shown vehicle's id
+        assertEquals(card.id, Config.DEVICE_ID);
+        int[] row = {R.id.ll_card_location, R.id.ll_run_navigation, R.id.ll_run_record, R.id.ll_service_point,
+                R.id.ll_key_share, R.id.ll_card_share};
+        Class<?>[] screens = {RunNavigationActivity.class, RunNavigationActivity.class, CardRunInfoActivity.class,
+                RepairListActivity.class, AuthorizedActivity.class, AddShareAccountActivity.class};
+        for (int i = 0; i < row.length; i++) {
+            view.findViewById(row[i]).performClick();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            assertEquals(card.id, ((CardListBean.CardList) next.getSerializableExtra("cardListBean")).getId());
+            AppStart.start(next);
+        }
+    }
+
+    @Test
+    public void aVehicleBoundAboveTheHomeIsShownWhenItComesBack() {
+        Store store = TestBackend.get().store();
+        SPUtils.put("token", store.newToken(store.putUser("13800005107", "rider", null)), true);
+        HomeTabActivity activity = start(AppStart.nextIntent(AppStart.launch()));
+        View view = home(activity).getView();
+        waitUntil(() -> view.findViewById(R.id.iv_add_card).getVisibility() == View.VISIBLE);
+        view.findViewById(R.id.iv_add_card).performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CustomCaptureActivity.class.getName(), scan.getComponent().getClassName());
+
+        // the vehicle is bound on the bind screen over the home; its back-home button returns
+        controller.pause().stop();
+        CardRoutes.data(store).addCard("13800005107", "Pink bike", "KR51000007");
+        BleBindResultActivity bind = (BleBindResultActivity) AppStart.start(new Intent(activity, BleBindResultActivity.class).putExtra("bundle", "KR51000007"));
+        bind.findViewById(R.id.tv_card_now_bind).performClick();
+        assertTrue(bind.isFinishing());
+        controller.start().resume();
+        waitUntil(() -> "Pink bike".equals(text(view, R.id.tv_card_name)));
     }
 
     @Test

@@ -44,8 +44,8 @@ import java.util.List;
 
 /**
  * Adding a vehicle: scan the code on it (zxing-lite's camera screen), or search for it over
- * Bluetooth, pick it from the list and connect; either way the vehicle's serial code goes on to
- * BleBindResultActivity (in its "bundle" extra).
+ * Bluetooth, pick it from the list and connect (a scanned code picks the vehicle of its serial);
+ * once connected, the vehicle's serial code goes on to BleBindResultActivity (in its "bundle" extra).
  */
 public class CustomCaptureActivity extends CaptureActivity {
     /** How long one Bluetooth search runs before it stops, as BleHomeCarCtrl's scans. */
@@ -76,6 +76,8 @@ public class CustomCaptureActivity extends CaptureActivity {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BleScanViewModel bleScanViewModel;
     private boolean searching;
+    /** Serial of a scanned code: the search connects to the vehicle whose name ends with its last 4 characters. */
+    private String scannedSn;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -108,15 +110,19 @@ public class CustomCaptureActivity extends CaptureActivity {
         return R.id.ivFlashlight;
     }
 
-    /** A code was read from the camera: its text is the vehicle's serial code. */
+    /**
+     * A code was read from the camera: its text is the vehicle's serial code. The vehicle is then
+     * looked for over Bluetooth and connected as a picked one (connect), which opens the bind screen.
+     */
     @Override
     public boolean onScanResultCallback(Result result) {
         String sn = result == null ? null : result.getText();
         if (TextUtils.isEmpty(sn)) {
             return false;
         }
-        IntentUtil.get().goActivityResult(this, BleBindResultActivity.class, sn.trim());
-        finish();
+        scannedSn = sn.trim();
+        showBleSearch();
+        startSearch();
         return true;
     }
 
@@ -179,6 +185,10 @@ public class CustomCaptureActivity extends CaptureActivity {
                 if (!devices.contains(result)) {
                     devices.add(result);
                     adapter.notifyDataSetChanged();
+                }
+                if (scannedSn != null && scannedSn.length() >= 4 && result.getName() != null
+                        && result.getName().endsWith(scannedSn.substring(scannedSn.length() - 4))) {
+                    connect(result);
                 }
             }
 

@@ -132,6 +132,7 @@ public class CardLockFragment extends BottomSheetDialogFragment {
                         if("ok".equals(bean.getMessage()) || bean.getCode() == 0){
                             ToastUtils.showBottomToast(getActivity(), getString(R.string.device_lock_success));
                             IntentUtil.get().goActivity(getActivity(),HomeTabActivity.class);
+                            dismiss();
                         } else{
                             ToastUtils.showBottomToast(getActivity(),bean.getMessage());
                             Log.e("response is error msg"+ bean.getMessage() , "code ="+ bean.getCode() );
