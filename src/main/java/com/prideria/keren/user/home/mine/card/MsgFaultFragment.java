@@ -111,8 +111,8 @@ public class MsgFaultFragment extends BaseFragment<MsgNotify.Presenter> implemen
      */
     public void refreshSeletctDataRead(long time,int type) {
         currentSelectTime = time;
-        // Passes the raw time and the caller's type, not the seconds selectTime used elsewhere.
-        presenter.msgList(1, 10, time, type);
+        // Passes the picked time in milliseconds and the caller's type; selectMsgList sends it in seconds.
+        presenter.selectMsgList(1, 10, time, type);
     }
 
     @Override

@@ -136,6 +136,8 @@ public class MsgNotifyListActivityTest {
         add(MessageRoutes.TYPE_ALARM, "Today alarm", "FC010");
         add(MessageRoutes.TYPE_ALARM, "Other day alarm", "FC011").createdAt =
                 other.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
+        add(MessageRoutes.TYPE_FAULT, "Other day fault", "FC012").createdAt =
+                other.atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
 
         MsgNotifyListActivity activity = Robolectric.buildActivity(MsgNotifyListActivity.class).setup().get();
         await("today's alarm", () -> activity.msgAlarmFragment != null && rows(activity.msgAlarmFragment.recyclerView, 1));
@@ -162,5 +164,13 @@ public class MsgNotifyListActivityTest {
         assertEquals(other.toString(), time.getText().toString());
         await("the other day's alarm", () -> rows(activity.msgAlarmFragment.recyclerView, 1)
                 && text(activity.msgAlarmFragment.recyclerView, 0, R.id.tv_card_vin_code).equals("FC011"));
+
+        // the fault tab (today: none) takes the same day when it is picked there
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(0).view.performClick();
+        await("no fault today", () -> activity.msgFaultFragment != null && activity.msgFaultFragment.imageView.getVisibility() == View.VISIBLE);
+        time.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_login_register).performClick();
+        await("the other day's fault", () -> rows(activity.msgFaultFragment.recyclerView, 1)
+                && text(activity.msgFaultFragment.recyclerView, 0, R.id.tv_card_frame_number).equals("车架号:FC012"));
     }
 }
