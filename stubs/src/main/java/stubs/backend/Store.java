@@ -21,7 +21,8 @@ public final class Store {
 
     public static final class User {
         public final String userId;
-        public final String phone;
+        /** Empty for an account without a phone (as a WeChat sign-in makes one), kept under "". */
+        public volatile String phone;
         public volatile String name;
         public volatile String picture = "";
         /** Null while the user has set no password. */
@@ -46,11 +47,11 @@ public final class Store {
     }
 
     static final class Session {
-        final String phone;
+        final User user;
         final long expiresAt;
 
-        Session(String phone, long expiresAt) {
-            this.phone = phone;
+        Session(User user, long expiresAt) {
+            this.user = user;
             this.expiresAt = expiresAt;
         }
     }
@@ -77,6 +78,13 @@ public final class Store {
         user.name = name;
         user.password = password;
         return user;
+    }
+
+    /** Gives the account a phone, under which it is kept from now on; its sessions stay. */
+    public void setPhone(User user, String phone) {
+        users.remove(user.phone, user);
+        user.phone = phone;
+        users.put(phone, user);
     }
 
     /** Issues a new 6-digit SMS code for the phone, replacing any earlier one. */
@@ -108,7 +116,7 @@ public final class Store {
     /** Starts a session for the user and returns its token. */
     public String newToken(User user) {
         String token = UUID.randomUUID().toString().replace("-", "");
-        sessions.put(token, new Session(user.phone, System.currentTimeMillis() + TOKEN_LIFETIME_MILLIS));
+        sessions.put(token, new Session(user, System.currentTimeMillis() + TOKEN_LIFETIME_MILLIS));
         return token;
     }
 
@@ -121,12 +129,12 @@ public final class Store {
         if (session == null || session.expiresAt < System.currentTimeMillis()) {
             return null;
         }
-        return users.get(session.phone);
+        return session.user;
     }
 
     /** Ends every session of the phone, as when its tokens run out. */
     public void expireTokens(String phone) {
-        sessions.values().removeIf(s -> s.phone.equals(phone));
+        sessions.values().removeIf(s -> s.user.phone.equals(phone));
     }
 
     /** The data slot of one area of the API (e.g. "find", "card"), made on first use. */

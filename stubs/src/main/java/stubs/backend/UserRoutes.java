@@ -10,7 +10,8 @@ import java.util.Map;
  * user/phone/bind, user/info, and the agreement pages the app opens (html/...).
  * Refusal codes as TwoSplashActivity reads them: 1010 no such account, 1103 wrong password or
  * refused login, 1005 no code was sent, 1006 wrong code, 1007 code expired, 500 bad request
- * (a phone that is not 11 digits, a code that is not 6 digits, a password outside the rule).
+ * (a phone that is not 11 digits, a code that is not 6 digits, a password outside the rule);
+ * 1011 (BindPhoneCodeActivity shows any other code as a failed binding) a phone another account holds.
  */
 public final class UserRoutes {
 
@@ -20,6 +21,7 @@ public final class UserRoutes {
     public static final int CODE_WRONG = 1006;
     public static final int CODE_EXPIRED = 1007;
     public static final int BAD_REQUEST = 500;
+    public static final int PHONE_TAKEN = 1011;
 
     public static final int LOGIN_PASSWORD = 0;
     public static final int LOGIN_SMS_CODE = 1;
@@ -54,12 +56,14 @@ public final class UserRoutes {
 
     static Object login(Request request) {
         String phone = request.string("phone");
-        if (!validPhone(phone)) {
+        int type = (int) request.number("type", -1);
+        // the fingerprint login of an account without a phone sends the empty phone the app kept
+        if (!validPhone(phone) && !(type == LOGIN_FINGERPRINT && "".equals(phone))) {
             return Backend.fail(BAD_REQUEST, "phone must be 11 digits");
         }
         Store store = request.store();
         Store.User user = store.user(phone);
-        switch ((int) request.number("type", -1)) {
+        switch (type) {
             case LOGIN_PASSWORD: {
                 if (user == null) {
                     return Backend.fail(NO_ACCOUNT, "account does not exist");
@@ -145,20 +149,26 @@ public final class UserRoutes {
     }
 
     /**
-     * Binds a phone proved by its code: accounts are kept by phone, so the phone's account (opened
-     * when it has none) is the one signed in from now on; answered as user/login.
+     * Binds a phone proved by its code to the account of the request's token (refused when another
+     * account holds the phone); answered as user/login.
      */
     static Object bindPhone(Request request) {
         String phone = request.string("phone");
         if (!validPhone(phone)) {
             return Backend.fail(BAD_REQUEST, "phone must be 11 digits");
         }
+        Store.User user = request.user();
+        Store store = request.store();
+        Store.User holder = store.user(phone);
+        if (holder != null && holder != user) {
+            return Backend.fail(PHONE_TAKEN, "the phone belongs to another account");
+        }
         Map<String, Object> refused = useCode(request, phone);
         if (refused != null) {
             return refused;
         }
-        Store store = request.store();
-        return Backend.ok(loginData(store, store.userOrNew(phone)));
+        store.setPhone(user, phone);
+        return Backend.ok(loginData(store, user));
     }
 
     private static Map<String, Object> loginData(Store store, Store.User user) {

@@ -10,11 +10,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -26,7 +28,6 @@ import com.prideria.keren.TestBackend;
 import com.prideria.keren.user.home.auth.BindPhoneCodeActivity;
 import com.prideria.keren.user.home.auth.ForgetPasswordActivity;
 import com.prideria.keren.user.home.auth.ForgetPasswordNextActivity;
-import com.prideria.keren.user.home.bean.LoginInfoBean;
 import com.prideria.keren.user.home.main.HomeTabActivity;
 import com.prideria.keren.user.home.main.SelectRoleActivity;
 import com.prideria.keren.user.home.mine.UserPrivacyActivity;
@@ -35,6 +36,8 @@ import com.prideria.keren.user.home.network.BaseUrl;
 import com.prideria.keren.user.home.util.Constants;
 import com.prideria.keren.user.home.util.SPUtils;
 import com.prideria.keren.user.home.util.SharedPreferencesUtils;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,6 +59,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import stubs.backend.Backend;
+import stubs.backend.Store;
 
 /** Jobs 1-9 of JOBS.md, each from the launcher on typed input. */
 @RunWith(RobolectricTestRunner.class)
@@ -241,10 +245,8 @@ public class SignInJobsTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
-    @Test
-    public void job7_fingerprintReLoginAfterTheSessionEnded() {
-        String phone = "13912340007";
-        backend.store().putUser(phone, "Qian", null);
+    /** The launcher after the session ended (token "401") with the fingerprint on for the kept phone. */
+    private static Activity fingerprintStart(String phone) {
         SPUtils.put("token", "401", true);
         SPUtils.put("userPhone", phone, true);
         SPUtils.put(phone + "fingerprint", true, true);
@@ -254,6 +256,14 @@ public class SignInJobsTest {
         biometrics.setCanAuthenticate(true);
         Activity splash = launch();
         assertNotNull(ShadowBiometricPrompt.getCurrentPrompt());
+        return splash;
+    }
+
+    @Test
+    public void job7_fingerprintReLoginAfterTheSessionEnded() {
+        String phone = "13912340007";
+        backend.store().putUser(phone, "Qian", null);
+        Activity splash = fingerprintStart(phone);
         ShadowBiometricPrompt.failCurrentSessionOnce();
         idle();
         assertEquals(string(R.string.mine_user_loop_finger_login_fail), ShadowToast.getTextOfLatestToast());
@@ -328,17 +338,35 @@ public class SignInJobsTest {
         shadowOf(forget).receiveResult(step2, Activity.RESULT_OK, null);
         assertTrue(forget.isFinishing());
 
-        // bind phone: the screen the sign-in opens for an answer without a phone
-        LoginInfoBean.UserInfo noPhone = new LoginInfoBean.UserInfo();
-        Intent bindIntent = new Intent(RuntimeEnvironment.getApplication(), BindPhoneCodeActivity.class);
-        bindIntent.putExtra("userInfo", noPhone);
-        Activity bind = AppStart.start(bindIntent);
+        // bind phone: an account without a phone (as a WeChat sign-in makes one) signs in by
+        // fingerprint; for the answer without a phone the sign-in opens the bind screen, then home
+        // with the same Intent object (Android copies it when sent: the monitor keeps that copy)
+        Store.User noPhone = backend.store().putUser("", "Li", null);
+        splash = fingerprintStart("");
+        Intent[] toBind = new Intent[1];
+        InstrumentationRegistry.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                if (intent.getComponent().getClassName().equals(BindPhoneCodeActivity.class.getName())) {
+                    toBind[0] = new Intent(intent);
+                }
+                return null;
+            }
+        });
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        AppStart.await(() -> toBind[0] != null);
+        Activity bind = AppStart.start(toBind[0]);
         click(bind, R.id.btn_forget_pass_next);
         awaitToast(string(R.string.bind_phone_code_null));
+        type(bind, R.id.et_password, sendCode(backend, bind, R.id.et_account, R.id.tvSendVerifyCode, phone));
+        click(bind, R.id.btn_forget_pass_next);
+        // another account holds that phone
+        awaitToast(string(R.string.bind_phone_fail));
         String newPhone = "13912340019";
         type(bind, R.id.et_password, sendCode(backend, bind, R.id.et_account, R.id.tvSendVerifyCode, newPhone));
         click(bind, R.id.btn_forget_pass_next);
         assertTrue(next(bind) instanceof HomeTabActivity);
-        assertEquals(newPhone, backend.store().userOfToken(SPUtils.get("token", "")).phone);
+        assertSame(noPhone, backend.store().userOfToken(SPUtils.get("token", "")));
+        assertEquals(newPhone, noPhone.phone);
     }
 }
