@@ -27,7 +27,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
 
     protected abstract int getLayoutId();
 
-    public abstract P createPresenter();
+    protected abstract P createPresenter();
 
     protected abstract void init();
 

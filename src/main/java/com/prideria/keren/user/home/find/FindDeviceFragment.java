@@ -75,7 +75,7 @@ public class FindDeviceFragment extends BaseFragment<FindDevice.Presenter>
     private int normalSize = 14;
 
     @Override
-    public FindDevice.Presenter createPresenter() {
+    protected FindDevice.Presenter createPresenter() {
         return new FindDevicePresenter(getContext());
     }
 

@@ -36,7 +36,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.View> implement
     @Override
     public void queryCardDetails(int ebikeId) {
         // Raw HashMap sent as the request body; the key name "ebike_id" is what the service reads.
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap map = new HashMap();
         map.put("ebike_id",ebikeId);
         HtlRetrofit.getInstance().getService(2).userCardInfoDetails(map)
                 .subscribeOn(Schedulers.io())
@@ -87,7 +87,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.View> implement
 
     @Override
     public void CancelCardShare(int id) {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap map = new HashMap();
         map.put("id",id);
         HtlRetrofit.getInstance().getService(2).cancelCardShare(map)
                 .subscribeOn(Schedulers.io())
@@ -117,7 +117,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.View> implement
 
     @Override
     public void revokeCardShare(int id) {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap map = new HashMap();
         map.put("id",id);
         // Calls the same cancelCardShare endpoint with the same "id" key as CancelCardShare, so
         // both methods send identical requests.
@@ -149,7 +149,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.View> implement
      */
     @Override
     public void CardShareAgree(int ebikeId) {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap map = new HashMap();
         map.put("ebike_id",ebikeId);
         // Same endpoint, body and handling as queryCardDetails; the reply goes to
         // showUserCardDetailsInfo.
@@ -175,7 +175,7 @@ public class MainPresenter extends BasePresenterImpl<MainContact.View> implement
 
     @Override
     public void CardShareList(int ebikeId,int type) {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap map = new HashMap();
         // Both "ebike_id" and "type" are sent; type picks which share list the server returns.
         map.put("ebike_id",ebikeId);
         map.put("type",type);

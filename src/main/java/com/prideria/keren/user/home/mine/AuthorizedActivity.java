@@ -240,7 +240,7 @@ public class AuthorizedActivity extends BaseActivity<Authorized.Presenter> imple
      */
     void sureAuthorized(int ebikeId){
         // Body sends the vehicle id and the whole collected phone list.
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap map = new HashMap();
         map.put("ebike_id",ebikeId);
         map.put("target_phones",allListPhone);
         HtlRetrofit.getInstance().getService(2).AddAuthorizedPhone(map)

@@ -11,7 +11,9 @@ import retrofit2.http.POST;
 
 /**
  * The backend's calls. Each answer is the envelope {"code":..,"msg":..,"data":..}; callers turn it
- * into their bean with String.valueOf(answer) and fastjson.
+ * into their bean with String.valueOf(answer) and fastjson. Calls that first-commit code makes with
+ * a raw HashMap take a raw Map (a raw argument to Map<String, Object> would erase the answer's type,
+ * and Retrofit refuses wildcards).
  */
 public interface HtlService {
 
@@ -39,7 +41,7 @@ public interface HtlService {
     Observable<JsonObject> cardList();
 
     @POST("ebike/detail")
-    Observable<JsonObject> userCardInfoDetails(@Body Map<String, Object> map);
+    Observable<JsonObject> userCardInfoDetails(@Body Map map);
 
     @POST("ebike/check/bind")
     Observable<com.alibaba.fastjson.JSONObject> carCheckBind(@Body Map<String, String> map);
@@ -51,7 +53,7 @@ public interface HtlService {
     Observable<JsonObject> nowBindDevice(@Body Map<String, Object> map);
 
     @POST("ebike/update")
-    Observable<JsonObject> changeCardName(@Body Map<String, Object> map);
+    Observable<JsonObject> changeCardName(@Body Map map);
 
     @POST("ebike/lock")
     Observable<JsonObject> cardLock(@Body Map<String, Object> map);
@@ -66,10 +68,10 @@ public interface HtlService {
     Observable<JsonObject> getCardRunInfo(@Body Map<String, Object> map);
 
     @POST("ebike/authorize")
-    Observable<JsonObject> AddAuthorizedPhone(@Body Map<String, Object> map);
+    Observable<JsonObject> AddAuthorizedPhone(@Body Map map);
 
     @POST("ebike/share/list")
-    Observable<JsonObject> CardShareList(@Body Map<String, Object> map);
+    Observable<JsonObject> CardShareList(@Body Map map);
 
     @POST("ebike/share/create")
     Observable<JsonObject> createCardShare(@Body Map<String, Object> map);
@@ -78,16 +80,16 @@ public interface HtlService {
     Observable<JsonObject> queryCardLocation(@Body Map<String, Object> map);
 
     @POST("ebike/share/cancel")
-    Observable<JsonObject> cancelCardShare(@Body Map<String, Object> map);
+    Observable<JsonObject> cancelCardShare(@Body Map map);
 
     @POST("lose/create")
-    Observable<JsonObject> createLoseRecord(@Body Map<String, Object> map);
+    Observable<JsonObject> createLoseRecord(@Body Map map);
 
     @POST("lose/list")
-    Observable<JsonObject> loseRecordList(@Body Map<String, Object> map);
+    Observable<JsonObject> loseRecordList(@Body Map map);
 
     @POST("lose/check")
-    Observable<JsonObject> checkLoseRecord(@Body Map<String, Object> map);
+    Observable<JsonObject> checkLoseRecord(@Body Map map);
 
     @POST("lose/cancel")
     Observable<JsonObject> cancleLoseRecord(@Body Map<String, Object> map);
@@ -105,7 +107,7 @@ public interface HtlService {
     Observable<JsonObject> recallRepairOrderList(@Body Map<String, Object> map);
 
     @POST("feedback/create")
-    Observable<JsonObject> createFeedBack(@Body Map<String, Object> map);
+    Observable<JsonObject> createFeedBack(@Body Map map);
 
     @POST("message/list")
     Observable<JsonObject> messageList(@Body Map<String, Object> map);

@@ -72,7 +72,7 @@ public class CardNameEditActivity extends BaseActivity {
     }
 
     public void editName(int cardId,String cardName){
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap hashMap = new HashMap();
         hashMap.put("ebike_id", cardId);
         hashMap.put("ebike_name", cardName);
         // The request runs on the io scheduler and the result is handled on the main thread, so

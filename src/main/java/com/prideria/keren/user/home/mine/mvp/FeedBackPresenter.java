@@ -60,7 +60,7 @@ public class FeedBackPresenter extends BasePresenterImpl<FeedBack.View> implemen
         // The phone number comes from stored preferences and falls back to an empty string when
         // none is saved.
         String phoneNum = SPUtils.get("userPhone", "");
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap hashMap = new HashMap();
         hashMap.put("type", type);
         hashMap.put("user_name",userName );
         hashMap.put("phone", phoneNum);

@@ -31,7 +31,7 @@ public class LossPushPresenter extends BasePresenterImpl<LossPush.View> implemen
 
     @Override
     public void createLossPushRecord(int ebikeId, long loseTime, String addr, String desc, int loseType) {
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap hashMap = new HashMap();
         hashMap.put("ebike_id", ebikeId);
         hashMap.put("lose_time", loseTime);
         hashMap.put("addr", addr);
@@ -68,7 +68,7 @@ public class LossPushPresenter extends BasePresenterImpl<LossPush.View> implemen
     @Override
     public void getPushHistoryRecord(int index, int size, int page) {
         // Paging is index plus size; page is ignored.
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap hashMap = new HashMap();
         hashMap.put("index", index);
         hashMap.put("size", size);
         HtlRetrofit.getInstance().getService(2).loseRecordList(hashMap)
@@ -139,7 +139,7 @@ public class LossPushPresenter extends BasePresenterImpl<LossPush.View> implemen
 
     @Override
     public void checkCardLose(int ebikeId) {
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap hashMap = new HashMap();
         hashMap.put("ebike_id", ebikeId);
         HtlRetrofit.getInstance().getService(2).checkLoseRecord(hashMap)
                 .subscribeOn(Schedulers.io())
