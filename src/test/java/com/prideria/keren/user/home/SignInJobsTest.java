@@ -228,7 +228,6 @@ public class SignInJobsTest {
         assertEquals(2, intent.getIntExtra("isTag", 0));
         assertEquals("", SPUtils.get("token", "x"));
         HomeTabActivity home = (HomeTabActivity) AppStart.start(intent);
-        assertEquals(2, home.getIsTag());
         assertEquals(R.mipmap.main_card, shadowOf(((ImageView) home.findViewById(R.id.iv_home_icon)).getDrawable()).getCreatedFromResId());
         click(home, R.id.ll_find_tab);
         assertEquals(R.mipmap.main_find_check, shadowOf(((ImageView) home.findViewById(R.id.iv_find_icon)).getDrawable()).getCreatedFromResId());

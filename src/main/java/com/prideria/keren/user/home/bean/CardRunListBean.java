@@ -1,51 +1,13 @@
 package com.prideria.keren.user.home.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
- * Answer carrying a vehicle's trips.
+ * Answer carrying a vehicle's trips: only the trip (AllList.OneList) that RunTrackDetailsFragment
+ * shows is kept, with the setters that fill it (fastjson, in the trip list the first commit lacks).
  */
 public class CardRunListBean implements Serializable {
-    private int code;
-    private String msg;
-    private AllList data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
-
-    public AllList getData() {
-        return data;
-    }
-
-    public void setData(AllList data) {
-        this.data = data;
-    }
-
     public static class AllList implements Serializable {
-        private List<OneList> list;
-
-        public List<OneList> getList() {
-            return list;
-        }
-
-        public void setList(List<OneList> list) {
-            this.list = list;
-        }
-
         public static class OneList implements Serializable {
             private long start_time;
             private long end_time;

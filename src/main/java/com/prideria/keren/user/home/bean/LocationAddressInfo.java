@@ -11,9 +11,6 @@ public class LocationAddressInfo implements Serializable {
     private String cityName;
     private String cityCode;
 
-    public LocationAddressInfo() {
-    }
-
     public LocationAddressInfo(double longitude, double latitude, String cityName, String cityCode) {
         this.longitude = longitude;
         this.latitude = latitude;
@@ -25,31 +22,15 @@ public class LocationAddressInfo implements Serializable {
         return longitude;
     }
 
-    public void setLongitude(double longitude) {
-        this.longitude = longitude;
-    }
-
     public double getLatitude() {
         return latitude;
-    }
-
-    public void setLatitude(double latitude) {
-        this.latitude = latitude;
     }
 
     public String getCityName() {
         return cityName;
     }
 
-    public void setCityName(String cityName) {
-        this.cityName = cityName;
-    }
-
     public String getCityCode() {
         return cityCode;
-    }
-
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
     }
 }

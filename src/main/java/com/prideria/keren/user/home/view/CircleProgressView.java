@@ -76,15 +76,6 @@ public class CircleProgressView extends View {
         animator.start();
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
-    public void setProgressColor(int color) {
-        progressPaint.setColor(color);
-        invalidate();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
