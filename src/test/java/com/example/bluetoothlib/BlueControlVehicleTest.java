@@ -1,5 +1,8 @@
 package com.example.bluetoothlib;
 
+import static com.prideria.keren.user.home.util.Constants.uuidCharRead;
+import static com.prideria.keren.user.home.util.Constants.uuidCharWrite;
+import static com.prideria.keren.user.home.util.Constants.uuidServer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,7 +42,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import stubs.vehicle.Vehicle;
 import stubs.vehicle.VehicleRadio;
@@ -48,12 +50,6 @@ import stubs.vehicle.VehicleRadio;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = DemoApplication.class)
 public class BlueControlVehicleTest {
-    // The values of com.prideria.keren.user.home.util.Constants, which BleCtrlAll connects with
-    // (that class is not in the build until the AMap jars are).
-    private static final UUID uuidServer = UUID.fromString("F1CEA54F-449A-8717-0042-534332310A01");
-    private static final UUID uuidCharWrite = UUID.fromString("F1CEA54F-449A-8717-0042-534332310B01");
-    private static final UUID uuidCharRead = UUID.fromString("F1CEA54F-449A-8717-0042-534332310B02");
-
     private final List<Integer> states = new ArrayList<>();
     private final List<byte[]> answers = new ArrayList<>();
 
@@ -95,7 +91,7 @@ public class BlueControlVehicleTest {
         BlueControl.getInstance().onDestreyAll();
     }
 
-    /** The builder as BleCtrlAll.connect makes it. */
+    /** The builder as BleCtrlAll.connect makes it (with the app's util/Constants). */
     private static BluetoothBuilder builder() {
         return new BluetoothBuilder(uuidServer)
                 .uuidReads(uuidCharRead)

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.prideria.keren.DemoApplication;
+import com.prideria.keren.TestBackend;
 import com.prideria.keren.user.home.Config;
 import com.prideria.keren.user.home.device.interfac.BindResultCallBack;
 import com.prideria.keren.user.home.device.interfac.BleConnectCarCallBack;
@@ -54,6 +55,8 @@ public class BluCodeRulesTest {
 
     @Test
     public void aReport03IsTakenOnlyWithTheSentTimeAndTheReportedSerial() throws Exception {
+        // the backend's address first: BaseUrl reads it once, and checkBind reaches HtlRetrofit
+        TestBackend.get();
         BindCarBleCtrl ctrl = BindCarBleCtrl.Companion.getInstance();
         ctrl.initBle(new BleConnectCarCallBack() {
             @Override

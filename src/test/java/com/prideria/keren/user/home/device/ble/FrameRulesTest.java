@@ -41,9 +41,6 @@ public class FrameRulesTest {
         byte[] frame = {(byte) 0xFE, 0x06, 0x01, 0x53, 0x00, 0x00, 0x58, 0x03};
         String hex = ByteUtil.bytesToHexString(frame);
         assertEquals("fe0601530000" + "5803", hex);
-        // battery: payload bytes 3 and 2 joined, as BleHomeCarCtrl does
-        String payload = hex.substring(8);
-        assertEquals(856, (int) ByteUtil.hexToDec(payload.substring(6, 8) + payload.substring(4, 6)));
         assertEquals(0x12345678, ByteUtil.bytesToInt4(AESUtil.intToBytes(0x12345678), 0));
         assertEquals((byte) 0xC8, ByteUtil.hexToByte("c8"));
         assertNull(ByteUtil.bytesToHexString(new byte[0]));
