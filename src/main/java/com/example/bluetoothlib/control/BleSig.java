@@ -60,14 +60,14 @@ public class BleSig {
         if (role == 2) {
             if (user != null) {
                 // Each char is cut to its low byte, so non-ASCII names are changed; names over 14
-                // chars overflow rand and throw.
+                // chars are cut to their first 14.
                 char[] chars = user.toCharArray();
                 byte[] bytes = new byte[chars.length];
                 for (int i = 0; i < chars.length; i++) {
                     bytes[i] = (byte) chars[i];
                 }
                 // Shorter names leave the rest of rand zero rather than random.
-                System.arraycopy(bytes, 0, rand, 0, bytes.length);
+                System.arraycopy(bytes, 0, rand, 0, Math.min(bytes.length, rand.length));
             }
         } else {
             YnBleUtils.genRandomByteArray(rand);
