@@ -43,8 +43,8 @@ public class BlueControl {
             }
 
             BluetoothClient blueClient = new BluetoothClient(context, builder);
-            // Stored only if bondAndConn returns true; otherwise the client is dropped and no
-            // further state is reported.
+            // Stored only if bondAndConn returns true; otherwise the client is dropped and -1
+            // is reported (once: an empty MAC has reported it above).
             if (blueClient.bondAndConn(mac)) {
                 blueMap.put(mac, blueClient);
                 // The listener is attached after the put, so events raised during bondAndConn
@@ -75,6 +75,9 @@ public class BlueControl {
                     }
 
                 });
+            } else if (!TextUtils.isEmpty(mac)) {
+                onBlueControlLinsener.blueConnectState(-1);
+                onBlueControlLinsener.blueConnectState(mac, -1);
             }
         } else {
             BluetoothClient bluetoothClient = blueMap.get(mac);
