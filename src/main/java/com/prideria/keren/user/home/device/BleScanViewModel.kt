@@ -254,9 +254,8 @@ class BleScanViewModel {
         //检查是否配对
         for (device in BluUtils.showBondedDevice(BluetoothAdapter.getDefaultAdapter())) {
             LogUtils.info("已经配对的蓝牙设备：" + device.name + "  " + device.address)
-            // Returns instead of skipping, so bonded devices after the first already-known one are
-            // not reported.
-            if (bleNameList.contains(device.address)) return
+            // Skips a bonded device that is already known and goes on with the rest.
+            if (bleNameList.contains(device.address)) continue
             bleNameList.add(device.address)
             bleNameList.add(device.name)
             listener?.onConnectSuccess(device)
