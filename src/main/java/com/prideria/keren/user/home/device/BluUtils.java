@@ -54,9 +54,9 @@ public class BluUtils {
                             continue;
                         }
                         for (ParcelUuid parcelUuid : uuids) {
-                            // The match is case-sensitive against the upper-case carUUID, while
+                            // The match ignores case, since carUUID is upper case while
                             // ParcelUuid.toString returns lower case.
-                            if (carUUID.equals(parcelUuid.toString())) {
+                            if (carUUID.equalsIgnoreCase(parcelUuid.toString())) {
                                 deviceLis.add(bluetoothDevice);
                                 break;
                             }
