@@ -203,7 +203,7 @@ class BindCarBleCtrl {
                     LogUtils.info("解密后的数据=====: "+ByteUtil.bytesToHexString(result))
                     // Fewer than 16 decrypted bytes cannot hold the SN slice at 7..15, so the
                     // frame is dropped instead of slicing out of range.
-                    if (result.size < 16) {
+                    if (result == null || result.size < 16) {
                         return
                     }
                     var re= result.sliceArray(0..3)
