@@ -76,9 +76,9 @@ class BleCtrl private constructor() {
                 }
 
                 override fun onMessage(uuid: String, bytes: ByteArray) {
-                    // Read data reaches listenersOnly only inside this branch, so a lone
-                    // OnBleListnerOnly with no OnBleListener registered never receives data.
-                    if (Constants.uuidCharRead.toString() == uuid && !listeners.isEmpty()) {
+                    // Read data reaches listenersOnly only inside this branch, whether or not
+                    // any OnBleListener is registered.
+                    if (Constants.uuidCharRead.toString() == uuid) {
                         for (i in listeners.indices) {
                             listeners[i].redDataChannel(bytes)
                         }
