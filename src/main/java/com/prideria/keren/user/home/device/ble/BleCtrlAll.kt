@@ -159,9 +159,8 @@ class BleCtrlAll private constructor() {
             object : BlueControl.OnBlueControlLinsener {
                 override fun onMessage(uuid: String?, macAddress: String?, bytes: ByteArray?) {
 
-                    // Filtering still uses Constants.uuidCharRead, not the uuidCharRead argument,
-                    // so data from a custom read UUID is dropped unless the two are equal.
-                    if (Constants.uuidCharRead.toString() == uuid && !listeners.isEmpty()) {
+                    // Filtering uses the uuidCharRead argument the link was opened with.
+                    if (uuidCharRead.toString() == uuid && !listeners.isEmpty()) {
                         for (i in listeners.indices) {
                             for (byAddress in connectList.keys) {
                                 val info = connectList[byAddress]
@@ -237,9 +236,8 @@ class BleCtrlAll private constructor() {
         val targetAddress = connectList[snCode]?.macAdress
         Log.d(TAG, " send data[] = " + HexUtil.formatHexString(data, true))
         if (targetAddress!=null){
-            // Writes always target Constants.uuidCharWrite, regardless of which write UUID the
-            // link was opened with.
-            BlueControl.getInstance().sendMsg(targetAddress, data, Constants.uuidCharWrite);
+            // Writes target the first write UUID of the builder the link was opened with.
+            BlueControl.getInstance().sendMsg(targetAddress, data);
 
         }
 
