@@ -240,7 +240,7 @@ class BleHomeCarCtrl {
                             Log.d("BleDebug", "14-->: $ver")
                             EventManager.post(CentralControlEvent(snCode, ver))
                         }
-                        "6A" -> {// 智能配置
+                        "6a" -> {// 智能配置
                             // A smart-config reply is handled only if the frame starts with "fe"
                             // and has at least 9 bytes. It yields five values, each one payload
                             // byte.
