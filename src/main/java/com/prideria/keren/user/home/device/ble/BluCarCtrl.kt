@@ -111,7 +111,7 @@ class BluCarCtrl {
                         Log.e("response is error ", bean.msg + "code=" + bean.code)
                     }
                 }
-            }) { throwable -> Log.e("response is error ", "" + (throwable.message)) }
+            }) { throwable -> bluConnectCarCallBack.canCle(); Log.e("response is error ", "" + (throwable.message)) }
     }
 
     var bluetoothDevice : BluetoothDevice? = null
