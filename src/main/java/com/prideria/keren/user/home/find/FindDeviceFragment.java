@@ -40,8 +40,8 @@ import java.util.List;
 public class FindDeviceFragment extends BaseFragment<FindDevice.Presenter>
         implements FindDevice.View {
     /**
-     * These fields are set only when the pager's adapter creates the page, so they stay null until
-     * that position is first created.
+     * These fields are set when the pager's adapter creates the page, so they stay null until
+     * that position is first created; testFragment is also looked up on search after a restore.
      */
     FindUseCardFragment testFragment1;
     FindAllFragment testFragment;
@@ -97,8 +97,17 @@ public class FindDeviceFragment extends BaseFragment<FindDevice.Presenter>
             @Override
             public void onClick(View v) {
                 // Search only refreshes the first tab's fragment; testFragment is assigned when
-                // position 0 is created, which the pager does on attach since it opens on page 0.
-                testFragment.refresh(editText.getText().toString());
+                // position 0 is created, or found among the restored child fragments otherwise.
+                if (testFragment == null) {
+                    for (Fragment f : getChildFragmentManager().getFragments()) {
+                        if (f instanceof FindAllFragment) {
+                            testFragment = (FindAllFragment) f;
+                        }
+                    }
+                }
+                if (testFragment != null) {
+                    testFragment.refresh(editText.getText().toString());
+                }
 
             }
         });
@@ -108,9 +117,9 @@ public class FindDeviceFragment extends BaseFragment<FindDevice.Presenter>
         viewPager2.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
         //禁止viewpager2的滑动
         viewPager2.setUserInputEnabled(false);
-        // The adapter is built on the activity's fragment manager with this fragment's lifecycle,
-        // so the page fragments are registered with the activity.
-        viewPager2.setAdapter(new FragmentStateAdapter(getActivity().getSupportFragmentManager(),
+        // The adapter is built on this fragment's child fragment manager with its lifecycle,
+        // so the page fragments are registered with this fragment.
+        viewPager2.setAdapter(new FragmentStateAdapter(getChildFragmentManager(),
                 getLifecycle()) {
             @Override
             public Fragment createFragment(int position) {
