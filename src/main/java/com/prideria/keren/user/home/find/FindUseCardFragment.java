@@ -192,12 +192,15 @@ public class FindUseCardFragment  extends BaseFragment<FindContact.Presenter> im
             iv_card_share_name.setText(findDetailedList.get(position).getNick_name());
             tv_knowledge_type_name.setText(findDetailedList.get(position).getKnowledge_type_name());
             tv_content_title.setText(findDetailedList.get(position).getTitle());
-            // With no head image, the Glide request is skipped and the recycled view keeps
-            // whatever image it last showed.
+            // With no head image, any pending Glide request is cleared and the default picture
+            // is shown.
             if (findDetailedList.get(position).getHead_img() != null){
                 Glide.with(getActivity()).load(System.getProperty("keren.photo", "https://assets.bucket-host.example/") + findDetailedList.get(position).getHead_img()).diskCacheStrategy(DiskCacheStrategy.NONE)
                         .placeholder(R.mipmap.find_item_img).apply(RequestOptions.bitmapTransform(new CircleCrop()))
                         .error(R.mipmap.find_item_img).into(iv_card_share_photo);
+            } else {
+                Glide.with(getActivity()).clear(iv_card_share_photo);
+                iv_card_share_photo.setImageResource(R.mipmap.find_item_img);
             }
             // The screen size is read on every bind and used as the decode size, so the cover
             // image loads at most at full screen resolution.
