@@ -169,8 +169,8 @@ public class AuthorizedActivity extends BaseActivity<Authorized.Presenter> imple
     class Adapter extends RecyclerView.Adapter {
 
         /**
-         * This list shadows the activity's allList; delete removes only from this copy, so the
-         * activity list keeps the number.
+         * This list shadows the activity's allList; delete removes the row from both lists and
+         * its number from allListPhone.
          */
         private final List<AuthorizedBean> allList = new ArrayList<>();
 
@@ -193,13 +193,17 @@ public class AuthorizedActivity extends BaseActivity<Authorized.Presenter> imple
 
             editTextView.setText(allList.get(position).getPhone());
             deleteImg.setImageResource(allList.get(position).getDeleteImg());
-            // Each bind appends to allListPhone, so a row drawn again adds its number again.
-            allListPhone.add(allList.get(position).getPhone());
+            // Each bind adds the row's number to allListPhone unless it is already there.
+            if (!allListPhone.contains(allList.get(position).getPhone())){
+                allListPhone.add(allList.get(position).getPhone());
+            }
             holder.itemView.setTag(position);
             holder.itemView.findViewById(R.id.iv_delete_phone).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     //删除移除list集合中的对象
+                    AuthorizedActivity.this.allList.remove(allList.get(position));
+                    allListPhone.remove(allList.get(position).getPhone());
                     allList.remove(allList.get(position));
                     //刷新RecyclerView
                     adapter.notifyDataSetChanged();
