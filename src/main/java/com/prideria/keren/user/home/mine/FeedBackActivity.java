@@ -219,12 +219,19 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
             if (result.size()>=6){
               iv_mine_card_add.setVisibility(View.GONE);
             }
-            // The result replaces the whole selection, but selectedPhotoList1 keeps growing with
-            // every pick, so it can hold duplicates.
+            // The result replaces the whole selection; only images not already in the selection
+            // are added to selectedPhotoList1 and uploaded.
+            List<String> previousPaths = new ArrayList<>();
+            for (LocalMedia media : selectedPhotoList) {
+              previousPaths.add(media.getRealPath());
+            }
             selectedPhotoList.clear();
             selectedPhotoList.addAll(result);
             tv_update_photo.setText(getString(R.string.upload_images)+selectedPhotoList.size()+getString(R.string.upload_images_residue));
             for (int i = 0; i < result.size(); i++) {
+              if (previousPaths.contains(selectedPhotoList.get(i).getRealPath())) {
+                continue;
+              }
               takePhotoPath = selectedPhotoList.get(i).getRealPath();
               takePhotoName =selectedPhotoList.get(i).getFileName();
               selectedPhotoList1.add(selectedPhotoList.get(i).getFileName());
