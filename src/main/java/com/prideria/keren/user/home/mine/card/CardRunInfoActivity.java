@@ -153,7 +153,7 @@ public class CardRunInfoActivity extends BaseActivity<RunInfo.Presenter> impleme
             // Extras can be null when the intent carries no extras, and getSerializable would then
             // throw. With no card, the default empty CardList stays in place and no run info is
             // requested.
-            if (extras.getSerializable("cardListBean") != null) {
+            if (extras != null && extras.getSerializable("cardListBean") != null) {
                 cardListBean = (CardListBean.CardList) extras.getSerializable("cardListBean");
                 presenter.getRunInfo(cardListBean.getId());
             }
@@ -371,11 +371,13 @@ public class CardRunInfoActivity extends BaseActivity<RunInfo.Presenter> impleme
     @Override
     public void showRunInfo(RunInfoBean runInfoBean) {
         RunInfoBean.CardInfoDetail cardInfoDetail = runInfoBean.data;
-        // The capacity string is used as is. The spans cover indices 2–3 and 5–7, so the text must
-        // be at least 7 characters long or setSpan throws.
+        // The capacity string is used as is. The spans cover indices 2–3 and 5–7, so they are
+        // applied only when the text is at least 7 characters long.
         SpannableString spannableString = new SpannableString(cardInfoDetail.getBattery_capacity());
-        spannableString.setSpan(new RelativeSizeSpan(0.6f), 5, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new RelativeSizeSpan(0.6f), 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (spannableString.length() >= 7) {
+            spannableString.setSpan(new RelativeSizeSpan(0.6f), 5, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new RelativeSizeSpan(0.6f), 2, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         tvVolume.setText(spannableString);
         tvRange.setText(cardInfoDetail.getBattery_level() + "");
         if (cardInfoDetail.isGps()) {
@@ -505,8 +507,8 @@ public class CardRunInfoActivity extends BaseActivity<RunInfo.Presenter> impleme
                     starBleScan();
                 }
             }
-            EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, CardRunInfoActivity.this);
         }
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, CardRunInfoActivity.this);
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
@@ -539,6 +541,10 @@ public class CardRunInfoActivity extends BaseActivity<RunInfo.Presenter> impleme
      * are granted. That re-run is what lets the flow continue after the prompt.
      */
     @AfterPermissionGranted(111)
+    private void checkBle() {
+        checkBle(1);
+    }
+
     private void checkBle(int tag) {
         if (EasyPermissions.hasPermissions(this, permissions)) {
             checkBlePermission(tag);
