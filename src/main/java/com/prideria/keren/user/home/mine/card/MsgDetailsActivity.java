@@ -38,8 +38,8 @@ public class MsgDetailsActivity extends BaseActivity {
         setToolbarTitle(R.string.mine_card_msg_notify_details);
         if (getIntent() != null) {
             Bundle bundle =getIntent().getExtras();
-            // getExtras() can be null even when the intent exists, which would throw here.
-            if (bundle.getSerializable("msgNotifyBean")!=null) {
+            // getExtras() can be null even when the intent exists.
+            if (bundle != null && bundle.getSerializable("msgNotifyBean")!=null) {
                 msgNotifyBean = (MsgNotifyBean.MsgNotify.MsgNotifyList) bundle.getSerializable("msgNotifyBean");
                 tvCardMsgTitle.setText(msgNotifyBean.getTitle());
                 // Type 1 is an alarm and 2 a notification; any other type keeps the icon from the
