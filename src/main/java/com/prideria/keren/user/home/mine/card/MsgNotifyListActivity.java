@@ -92,33 +92,33 @@ public class MsgNotifyListActivity extends BaseActivity<MsgNotify.Presenter> imp
             public Fragment createFragment(int position) {
                 if (position == 0) {
                     // Each new page gets the current time in seconds unless a different day was
-                    // picked, in which case it gets the picked value in milliseconds.
-                    if (selectTimestamp == 0 || selectTimestamp == timestamp) {
+                    // picked, in which case it gets the picked day in seconds.
+                    if (selectTimestamp == 0) {
                         timestamp = System.currentTimeMillis() / 1000;
                     } else {
-                        timestamp = selectTimestamp;
+                        timestamp = selectTimestamp / 1000;
                     }
                     msgFaultFragment = MsgFaultFragment.newInstance(tabs[position], timestamp);
                     return msgFaultFragment;
                 } else if (position == 1) {
-                    if (selectTimestamp == 0 || selectTimestamp == timestamp) {
+                    if (selectTimestamp == 0) {
                         timestamp = System.currentTimeMillis() / 1000;
                     } else {
                         // This inner test repeats the outer one, so the alarm tab behaves like the
                         // other two.
-                        if (selectTimestamp == 0 || selectTimestamp == timestamp) {
+                        if (selectTimestamp == 0) {
                             timestamp = System.currentTimeMillis() / 1000;
                         } else {
-                            timestamp = selectTimestamp;
+                            timestamp = selectTimestamp / 1000;
                         }
                     }
                     msgAlarmFragment = MsgAlarmFragment.newInstance(tabs[position], timestamp);
                     return msgAlarmFragment;
                 } else if (position == 2) {
-                    if (selectTimestamp == 0 || selectTimestamp == timestamp) {
+                    if (selectTimestamp == 0) {
                         timestamp = System.currentTimeMillis() / 1000;
                     } else {
-                        timestamp = selectTimestamp;
+                        timestamp = selectTimestamp / 1000;
                     }
                     msgNotifyFragment = MsgNotifyFragment.newInstance(tabs[position], timestamp);
                     return msgNotifyFragment;
@@ -189,17 +189,20 @@ public class MsgNotifyListActivity extends BaseActivity<MsgNotify.Presenter> imp
     @Override
     public void onRight(View view) {
         super.onRight(view);
-        // The fragment fields are set only when the pager creates each page, so a tab that has not
-        // been created yet gives null here.
+        // The fragment fields are set when the pager creates each page or looked up among restored
+        // pages, so a tab that has not been created yet gives null here.
+        msgFaultFragment = findPage(MsgFaultFragment.class, msgFaultFragment);
+        msgAlarmFragment = findPage(MsgAlarmFragment.class, msgAlarmFragment);
+        msgNotifyFragment = findPage(MsgNotifyFragment.class, msgNotifyFragment);
         int currentItem = viewPager2.getCurrentItem();
         if (currentItem == 0) {
             msgFaultFragment.refreshAllRead();
         } else if (currentItem == 1) {
             msgAlarmFragment.refreshAllRead();
         } else if (currentItem == 2) {
-            // The notice tab gets the shared timestamp and type 3; the other tabs take no
+            // The notice tab gets the shown day in seconds and type 3; the other tabs take no
             // arguments.
-            msgNotifyFragment.refreshAllRead(timestamp, 3);
+            msgNotifyFragment.refreshAllRead(selectTimestamp == 0 ? System.currentTimeMillis() / 1000 : selectTimestamp / 1000, 3);
         }
     }
 
@@ -225,6 +228,9 @@ public class MsgNotifyListActivity extends BaseActivity<MsgNotify.Presenter> imp
                 // Milliseconds since the epoch, unlike the seconds used in timestamp.
                 selectTimestamp = date.getTime();
 
+                msgFaultFragment = findPage(MsgFaultFragment.class, msgFaultFragment);
+                msgAlarmFragment = findPage(MsgAlarmFragment.class, msgAlarmFragment);
+                msgNotifyFragment = findPage(MsgNotifyFragment.class, msgNotifyFragment);
                 int currentItem = viewPager2.getCurrentItem();
                 if (currentItem == 0) {
                     // Only the visible tab is reloaded; the other tabs keep their earlier date.
@@ -245,6 +251,18 @@ public class MsgNotifyListActivity extends BaseActivity<MsgNotify.Presenter> imp
         timeSelector.setNextSelect("");
         timeSelector.setNextSelectColor(R.color.color_1FC8A9);
         timeSelector.show();
+    }
+
+    private <T extends Fragment> T findPage(Class<T> type, T page) {
+        if (page != null) {
+            return page;
+        }
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
     }
 
     @Override
