@@ -302,11 +302,12 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
                                 selectedPhotoList.clear();
                                 selectedPhotoList.addAll(result);
                                 tv_update_photo.setText("上传图片 (" + selectedPhotoList.size() + "/6" + ")");
+                                selectedPhotoList1 = new ArrayList<>();
                                 for (int i = 0; i < selectedPhotoList.size(); i++) {
                                     String realPath = selectedPhotoList.get(i).getRealPath();
                                     String fileName = selectedPhotoList.get(i).getFileName();
-                                    // File names are appended to selectedPhotoList1 for every
-                                    // image in each result, and the list is never cleared here.
+                                    // selectedPhotoList1 is rebuilt from the file names of the
+                                    // images in each result.
                                     // The same list is what gets submitted, unless uploadSuccess
                                     // replaces it.
                                     selectedPhotoList1.add(selectedPhotoList.get(i).getFileName());
@@ -355,6 +356,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
                         selectedPhotoList.clear();
                         selectedPhotoList.addAll(result);
                         tv_update_photo.setText("上传图片 (" + selectedPhotoList.size() + "/6" + ")");
+                        selectedPhotoList1 = new ArrayList<>();
                         for (int i = 0; i < selectedPhotoList.size(); i++) {
                             String realPath = selectedPhotoList.get(i).getRealPath();
                             String fileName = selectedPhotoList.get(i).getFileName();
@@ -425,8 +427,11 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Tapping an image removes it from the list passed in, which is selectedPhotoList
-                // itself. selectedPhotoList1 and any upload already started are left untouched.
+                // itself. Its name, or the "keren/" key that uploadSuccess put in its place, is
+                // dropped from selectedPhotoList1; any upload already started is left untouched.
                 // Once one image is removed, the add button appears again.
+                selectedPhotoList1.remove(cardLists.get(position).getFileName());
+                selectedPhotoList1.remove("keren/" + cardLists.get(position).getFileName());
                 cardLists.remove(cardLists.get(position));
                 adapter.notifyDataSetChanged();
                 if (cardLists.size() == 0) {
