@@ -153,19 +153,18 @@ public class RepairAllFragment extends BaseFragment<RepairOrder.Presenter> imple
     }
 
     /**
-     * After a recall, the current tab is reloaded. This branch compares against literal Chinese
-     * titles, not the string resources, so it only reloads when those literals equal the displayed
-     * titles.
+     * After a recall, the current tab is reloaded. This branch compares against the same
+     * string resources as onResume, so it matches the displayed titles in any language.
      */
     @Override
     public void recallRepairOrderSuccess() {
-        if (tabText.equals("全部")){
+        if (tabText.equals(getString(R.string.repair_all))){
             presenter.queryRepairOrderList(0,10,cardListBean.getId(),5);
-        }else if (tabText.equals("待接单")){
+        }else if (tabText.equals(getString(R.string.repair_pending_orders))){
             presenter.queryRepairOrderList(0,10,cardListBean.getId(),0);
-        }else if (tabText.equals("进行中")){
+        }else if (tabText.equals(getString(R.string.repair_in_progress))){
             presenter.queryRepairOrderList(0,10,cardListBean.getId(),1);
-        }else if (tabText.equals("已完成")){
+        }else if (tabText.equals(getString(R.string.repair_completed))){
             presenter.queryRepairOrderList(0,10,cardListBean.getId(),2);
         }
     }
@@ -224,7 +223,7 @@ public class RepairAllFragment extends BaseFragment<RepairOrder.Presenter> imple
             TextView tv_card_repair_type = holder.itemView.findViewById(R.id.tv_card_repair_type);
             TextView tv_card_repair_describe = holder.itemView.findViewById(R.id.tv_card_repair_type_value);
             TextView tv_card_revoke_order = holder.itemView.findViewById(R.id.tv_card_revoke_order);
-            // On the all tab, the row is styled from its own status. Only statuses 0, 2 and 3 are
+            // On the all tab, the row is styled from its own status. Only statuses 0, 1, 2 and 3 are
             // handled; any other status keeps whatever a recycled view last showed. Status 3 hides
             // the status icon, and no branch makes it visible again, so a recycled row can stay
             // without an icon.
@@ -233,6 +232,10 @@ public class RepairAllFragment extends BaseFragment<RepairOrder.Presenter> imple
                     tv_card_orders_status.setText(getString(R.string.repair_pending_orders));
                     iv_card_orders_photo.setBackgroundResource(R.mipmap.repair_card_hava);
                     tv_card_revoke_order.setVisibility(View.VISIBLE);
+                } else if (repairOrderList.get(position).getStatus() == 1) {
+                    tv_card_orders_status.setText(getString(R.string.repair_in_progress));
+                    iv_card_orders_photo.setBackgroundResource(R.mipmap.repair_card_hava_in);
+                    tv_card_revoke_order.setVisibility(View.INVISIBLE);
                 } else if (repairOrderList.get(position).getStatus() == 3) {
                     tv_card_orders_status.setText(getString(R.string.repair_revoked));
                     iv_card_orders_photo.setBackgroundResource(R.mipmap.repair_card_hava_in);
