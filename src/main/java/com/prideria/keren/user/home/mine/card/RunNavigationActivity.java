@@ -121,8 +121,14 @@ public class RunNavigationActivity extends BaseActivity<CardLocation.Presenter> 
             } else {
                 // Picking a list row sets isSearch to true and then writes the row's name into the
                 // box. That write fires this watcher, and the guard stops the chosen name from
-                // starting a new search and reopening the list.
-                if (isSearch) return;
+                // starting a new search and reopening the list. The guard applies to that one
+                // write only, so later typing searches again and drops the chosen destination.
+                if (isSearch) {
+                    isSearch = false;
+                    return;
+                }
+                positionLatitude = 0.0;
+                positionLongitude = 0.0;
                 doSearchQuery(keyWord);
             }
         }
@@ -333,8 +339,12 @@ public class RunNavigationActivity extends BaseActivity<CardLocation.Presenter> 
         // 初始化定位
         LogUtils.info("=====定位====启动定位222");
         try {
-            // A new client is created on every resume and replaces the field. activate only
-            // creates a client while the field is null.
+            // A new client is created on every resume and replaces the field, after the previous
+            // one is stopped and destroyed. activate only creates a client while the field is null.
+            if (mlocationClient != null) {
+                mlocationClient.stopLocation();
+                mlocationClient.onDestroy();
+            }
             mlocationClient = new AMapLocationClient(getApplicationContext());
         } catch (Exception e) {
             throw new RuntimeException(e);
