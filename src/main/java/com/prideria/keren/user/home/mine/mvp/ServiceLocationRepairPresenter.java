@@ -59,6 +59,7 @@ public class ServiceLocationRepairPresenter extends BasePresenterImpl<ServiceLoc
                     }
                 }, throwable -> {
                     Logger.e("response createServiceRepair is error ", "" + throwable.getMessage());
+                    view.showError("" + throwable.getMessage());
                 });
     }
 
@@ -89,6 +90,7 @@ public class ServiceLocationRepairPresenter extends BasePresenterImpl<ServiceLoc
                     }
                 }, throwable -> {
                     Logger.e("response is uploadImage error ", "" + throwable.getMessage());
+                    view.showError("" + throwable.getMessage());
                 });
     }
 
