@@ -17,8 +17,8 @@ public class AntiShake {
         String id;
         if (key == null) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            // Index 2 skips getStackTrace and this method itself; when reached through check(),
-            // the name found is "check", so every such caller shares one entry.
+            // Index 2 skips getStackTrace and this method itself; check() resolves its own
+            // caller's name before delegating here.
             id = stackTrace[2].getMethodName();
         } else {
             id = key.toString();
@@ -37,7 +37,7 @@ public class AntiShake {
 
     // 调用此函数，相同方法被调用即会被拦截
     public boolean check() {
-        return check(null);
+        return check(Thread.currentThread().getStackTrace()[2].getMethodName());
     }
 
 }
