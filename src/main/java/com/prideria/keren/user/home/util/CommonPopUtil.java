@@ -1,5 +1,6 @@
 package com.prideria.keren.user.home.util;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -89,9 +90,8 @@ public class CommonPopUtil {
         }else if (index == 9){
             perTitle.setText(context.getString(R.string.using_album_permissions));
             textBottom.setText(context.getString(R.string.fence_permission_msg_notify_show));
-            // Anchors on a view inside the popup's own content, not on parentLayout, which is
-            // ignored for this index.
-            popupWindow.showAtLocation(perTitle,Gravity.TOP,0,100);
+            // Anchors on parentLayout, like the other indexes.
+            popupWindow.showAtLocation(parentLayout,Gravity.TOP,0,100);
         }
     }
     public static void showTopPermission1(Context context,int index) {
@@ -103,9 +103,8 @@ public class CommonPopUtil {
         popupWindow = new PopupWindow(overlay_layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         perTitle.setText(context.getString(R.string.using_album_permissions));
         textBottom.setText(context.getString(R.string.fence_permission_msg_notify_show));
-        // The anchor is a view of the content just inflated and not yet shown, not a view in the
-        // caller's layout.
-        popupWindow.showAtLocation(perTitle,Gravity.TOP,0,100);
+        // The anchor is the decor view of the activity window that the context belongs to.
+        popupWindow.showAtLocation(((Activity) context).getWindow().getDecorView(),Gravity.TOP,0,100);
     }
     /**
      * description 显示底部弹窗pop
