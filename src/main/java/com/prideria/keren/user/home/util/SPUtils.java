@@ -192,7 +192,13 @@ public class SPUtils {
         if ( sharedPreferences.contains( key )  ){
 
             String text = sharedPreferences.getString(key , null );
-            byte[] exp_base64_decode = Base64.decode( text, Base64.DEFAULT);
+            byte[] exp_base64_decode;
+            try {
+                exp_base64_decode = Base64.decode( text, Base64.DEFAULT);
+            } catch (IllegalArgumentException e1) {
+                e1.printStackTrace();
+                return null;
+            }
             ByteArrayInputStream bis = new ByteArrayInputStream( exp_base64_decode  );
 
             ObjectInputStream ois = null;
