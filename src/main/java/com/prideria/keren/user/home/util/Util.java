@@ -111,9 +111,9 @@ public class Util {
     public static boolean checkAndRequestBle(Activity context,int requestCode) {
         //校验权限
         if (!Util.checksBlePermission(context)) {
-            // Greater than S, so API 31 itself takes the location branch even though the Bluetooth
-            // permission constants exist there.
-            if(Build.VERSION.SDK_INT>Build.VERSION_CODES.S){
+            // From S onwards the Bluetooth permissions are requested; earlier versions take the
+            // location branch.
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S){
                 requestBluetoothPermission(context,requestCode);
             }else{
                 requestLocationPermission(context,requestCode);
@@ -131,7 +131,7 @@ public class Util {
         }
         // Must stay in step with checkAndRequestBle, which asks for the same set depending on the
         // same version test.
-        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.S){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S){
             boolean flag=true;
             for(String permission:PERMISSION_BLUETOOTH_ARRAY){
                 if (ContextCompat.checkSelfPermission(
