@@ -93,6 +93,8 @@ public class BarChartView extends View {
 
     public void setBarTextColor(int barTextColor) {
         this.barTextColor = barTextColor;
+        barTextPaint.setColor(barTextColor);
+        invalidate();
     }
 
     public void setBarWidth(int barWidth) {
@@ -101,6 +103,8 @@ public class BarChartView extends View {
 
     public void setBarColor(int barColor) {
         this.barColor = barColor;
+        barPaint.setColor(barColor);
+        invalidate();
     }
 
     public BarChartView(Context context) {
@@ -278,12 +282,12 @@ public class BarChartView extends View {
 
         /*为坐标轴Y平均分配区间*/
         float maxdata = 0f;
-        // Step per tick is 5 if max is under 20, else 10; ticks read 0, step, 2 step, 3 step, 4
-        // step.
+        // Step per tick is 5 if max is under 20, else a multiple of 10 so that 4 steps cover the
+        // max; ticks read 0, step, 2 step, 3 step, 4 step.
         if (maxYData(yList) < 20f) {
             maxdata = 2.5f;
         } else {
-            maxdata = 5f;
+            maxdata = 5f * (float) Math.ceil(maxYData(yList) / 40f);
         }
         Log.d("maxdata", "" + maxdata);
         // Example: maxdata 2.5 gives 2.5 * 10 / 5 = 5, so labels run 0 to 20 km.
@@ -345,11 +349,7 @@ public class BarChartView extends View {
                 }
                 mRectMap.put(i, mRectF);
 
-                // Drawing stops after the sixteenth bar and skips the restore below; maxOffset is
-                // then not recomputed on this pass.
-                if (i >= 15) {
-                    return;
-                }
+                // Only the first fifteen X labels are drawn; later bars still draw their bars and values.
                 //绘制X轴文字：与柱状图对应，X轴文字的相对x坐标=柱状图的相对x坐标 + （柱状图宽度 - X文字宽度）/2。相对x坐标：相对于坐标轴原点径向距离，因此柱状图相对x坐标=柱状图左右边缘相对坐标平均值
 
                 if (i < 15) {
