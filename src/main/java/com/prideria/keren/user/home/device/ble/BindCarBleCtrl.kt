@@ -117,6 +117,7 @@ class BindCarBleCtrl {
                 }
             }
         }, { error ->
+            bluConnectCarCallBack.canCle("" + error.message)
             Log.e("response is error ", "" + error.message)
         })
     }
