@@ -205,7 +205,8 @@ public class FindAllFragment extends BaseFragment<FindContact.Presenter> impleme
             iv_card_share_name.setText(findDetailedList.get(position).getNick_name());
             tv_knowledge_type_name.setText(findDetailedList.get(position).getKnowledge_type_name());
             tv_content_title.setText(findDetailedList.get(position).getTitle());
-            // With no head image the row keeps whatever the recycled view showed before.
+            // With no head image, any pending Glide request is cleared and the default picture
+            // is shown.
             if (findDetailedList.get(position).getHead_img() != null) {
                 Glide.with(getActivity())
                         .load(System.getProperty("keren.photo", "https://images.example/") + findDetailedList.get(position).getHead_img())
@@ -214,6 +215,9 @@ public class FindAllFragment extends BaseFragment<FindContact.Presenter> impleme
                         .placeholder(R.mipmap.find_item_img)
                         .error(R.mipmap.find_item_img)
                         .into(iv_card_share_photo);
+            } else {
+                Glide.with(getActivity()).clear(iv_card_share_photo);
+                iv_card_share_photo.setImageResource(R.mipmap.find_item_img);
             }
 
 
