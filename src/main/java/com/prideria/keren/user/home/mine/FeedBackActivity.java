@@ -285,8 +285,9 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
     gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Removing an image changes only the shown list; names already uploaded stay in
-        // selectedPhotoList3 and are still submitted.
+        // Removing an image also drops its uploaded name ("keren/" and its file name) from
+        // selectedPhotoList3, so it is not submitted.
+        selectedPhotoList3.remove("keren/" + cardLists.get(position).getFileName());
         cardLists.remove(cardLists.get(position));
         adapter.notifyDataSetChanged();
         if (cardLists.size()==0){
