@@ -52,6 +52,7 @@ public class FeedBackPresenter extends BasePresenterImpl<FeedBack.View> implemen
                     }
                 }, throwable -> {
                     Logger.e("response is uploadImage error ", "" + throwable.getMessage());
+                    this.view.showError("" + throwable.getMessage());
                 });
     }
 
