@@ -89,10 +89,9 @@ public class AuthorizedActivity extends BaseActivity<Authorized.Presenter> imple
         // The vehicle comes from the "cardListBean" extra; without it the default empty object's
         // id is used.
         if (getIntent() != null){
-            // getExtras() can be null even when an intent exists, and bundle is not checked before
-            // use.
+            // getExtras() can be null even when an intent exists.
             Bundle bundle =getIntent().getExtras();
-            if (bundle.getSerializable("cardListBean") != null){
+            if (bundle != null && bundle.getSerializable("cardListBean") != null){
                 cardListBean=(CardListBean.CardList) bundle.getSerializable("cardListBean");
             }
         }
