@@ -61,9 +61,9 @@ public class FindDetailsActivity extends BaseActivity<FindContact.Presenter> imp
         tvToolbarTitle.setMaxEms(10);
         if (getIntent() != null) {
             Bundle extras = getIntent().getExtras();
-            // getExtras() can return null, and then this line throws. A non-numeric string makes
-            // parseInt throw NumberFormatException.
-            if (extras.getString("bundle") != null) {
+            // getExtras() can return null. A non-numeric string makes parseInt throw
+            // NumberFormatException.
+            if (extras != null && extras.getString("bundle") != null) {
                 int id = Integer.parseInt(extras.getString("bundle"));
                 presenter.findUserDetail(id);
             }
