@@ -136,6 +136,11 @@ public class HomeTabTest {
         assertEquals("76%", text(view, R.id.progress_tv1));
         assertEquals(activity.getString(R.string.device_close_lock), text(view, R.id.tv_card_icon));
 
+        // a battery report of the vehicle over BLE (tenths of a percent) is shown
+        EventManager.INSTANCE.post(new BatteryEvent("KR51000001", 400));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("40%", text(view, R.id.progress_tv1));
+
         // the lock text opens the card lock sheet; confirming locks the vehicle on the server
         view.findViewById(R.id.tv_card_icon).performClick();
         Dialog dialog = sheet(home(activity), "cardLock");
@@ -150,11 +155,6 @@ public class HomeTabTest {
         assertEquals(HomeTabActivity.class.getName(), again.getComponent().getClassName());
         controller.newIntent(again);
         waitUntil(() -> activity.getString(R.string.device_open_lock).equals(text(view, R.id.tv_card_icon)));
-
-        // a battery report of the vehicle over BLE (tenths of a percent) is shown
-        EventManager.INSTANCE.post(new BatteryEvent("KR51000001", 400));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("40%", text(view, R.id.progress_tv1));
 
         // the find tab replaces the home tab; the bottom bar brings the home tab back
         activity.findViewById(R.id.ll_find_tab).performClick();
