@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -42,6 +43,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
@@ -124,6 +126,19 @@ public class FeedBackActivityTest {
                 assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
             }
         }
+
+        // a second pick keeps the two and adds a third: only the new one is uploaded; a tap on a
+        // picture removes it, and its upload is not sent
+        File green = picture("fb-green.png", 0x00FF00);
+        pictureSelectorTakesTaps();
+        activity.findViewById(R.id.iv__mine_card_add).performClick();
+        ArrayList<LocalMedia> again = new ArrayList<>(picked);
+        again.add(LocalMedia.generateLocalMedia(activity, green.getAbsolutePath()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(again);
+        waitFor(() -> uploaded.contains("keren/fb-green.png"));
+        ((GridView) activity.findViewById(R.id.gridView_view)).performItemClick(null, 0, 0);
+        assertEquals("上传图片 (2/6)", ((TextView) activity.findViewById(R.id.tv_update_photo)).getText().toString());
+        assertEquals(Arrays.asList("keren/fb-blue.png", "keren/fb-green.png"), uploaded.stream().sorted().collect(Collectors.toList()));
 
         ((EditText) activity.findViewById(R.id.ed_input_content)).setText("车灯不亮");
         assertEquals("4/500", ((TextView) activity.findViewById(R.id.tv_show_content_number)).getText().toString());

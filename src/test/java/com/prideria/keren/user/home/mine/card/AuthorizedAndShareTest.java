@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.prideria.keren.R;
 import com.prideria.keren.user.home.bean.CardListBean;
 import com.prideria.keren.user.home.mine.AuthorizedActivity;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import stubs.backend.CardRoutes;
@@ -64,6 +67,29 @@ public class AuthorizedAndShareTest {
         Cards.signIn("13900001902");
         CardListActivity list = Robolectric.buildActivity(CardListActivity.class).setup().get();
         Cards.waitUntil(() -> list.adapter.getItemCount() == 1);
+    }
+
+    @Test
+    public void aPhoneDeletedFromTheListIsNotAuthorized() {
+        Cards.signIn("13800001905");
+        CardRoutes.Card card = Cards.data().addCard("13800001905", "Work scooter", "KR19000005");
+        AuthorizedActivity screen = Robolectric.buildActivity(AuthorizedActivity.class,
+                withCard(AuthorizedActivity.class, card)).setup().get();
+        EditText phone = screen.findViewById(R.id.et_account);
+        RecyclerView rows = screen.findViewById(R.id.add_phone_recyclerView);
+        for (String number : new String[] {"13900001906", "13900001907"}) {
+            phone.setText(number);
+            screen.findViewById(R.id.btn_add_phone).performClick();
+            Cards.idle();
+        }
+        assertEquals(2, LossReportTest.laidOut(rows).getChildCount());
+        // the first row's delete icon takes its number off the list
+        rows.getChildAt(0).findViewById(R.id.iv_delete_phone).performClick();
+        LossReportTest.laidOut(rows);
+        phone.setText("13900001908");
+        screen.findViewById(R.id.btn_send_authorized).performClick();
+        Cards.waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("DeviceListFragment") != null);
+        assertEquals(Arrays.asList("13900001907", "13900001908"), card.authorizedPhones);
     }
 
     @Test

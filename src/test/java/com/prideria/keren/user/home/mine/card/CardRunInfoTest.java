@@ -61,6 +61,20 @@ public class CardRunInfoTest {
         controller.destroy();
     }
 
+    /** A capacity shorter than the styled form (as "60V20Ah") is shown as it is. */
+    @Test
+    public void aShortBatteryCapacityIsShownAsItIs() {
+        Cards.signIn("13800001703");
+        CardRoutes.Card card = Cards.data().addCard("13800001703", "Old scooter", "KR17000003");
+        card.runInfo.put("battery_capacity", "48V");
+        card.runInfo.put("battery_level", 55);
+        ActivityController<CardRunInfoActivity> controller = open(card);
+        CardRunInfoActivity screen = controller.get();
+        Cards.waitUntil(() -> "55".equals(text(screen, R.id.tv_battery_range_value)));
+        assertEquals("48V", text(screen, R.id.tv_battery_volume_value));
+        controller.destroy();
+    }
+
     /** A Bluetooth battery reading of this vehicle is shown as reading / 10, at most 100; others' are ignored. */
     @Test
     public void aBluetoothBatteryReadingOfThisVehicleReplacesTheLevel() {
