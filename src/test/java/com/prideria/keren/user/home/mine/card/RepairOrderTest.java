@@ -19,6 +19,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -214,6 +215,39 @@ public class RepairOrderTest {
         waitFor(() -> "no such service point".equals(toast()));
         assertFalse(report.isFinishing());
         assertEquals(0, orders().size());
+    }
+
+    @Test
+    public void aPictureRemovedAfterItsUploadIsNotSent() throws Exception {
+        RepairRoutes.ServicePoint point = RepairRoutes.data(backend.store()).addServicePoint("古墩网点 " + phone, "古墩路 9 号", "0571-80000003", 30.2900, 120.1000);
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OnlineRepairReportActivity.class);
+        start.putExtra("deviceId", card.id);
+        OnlineRepairReportActivity report = Robolectric.buildActivity(OnlineRepairReportActivity.class, start).setup().get();
+        locate(30.2900, 120.1000);
+        waitFor(() -> ((ServiceLocationBean.ServiceLocation) ReflectionHelpers.getField(report, "serviceLocation")).getList() != null);
+        tap(report, R.id.rlControlCom);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        laidOut(sheet.findViewById(R.id.card_ble_recyclerView)).getChildAt(0).performClick();
+        sheet.findViewById(R.id.btn_sure_repair).performClick();
+
+        File picture = folder.newFile("horn.png");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        com.prideria.keren.user.home.mine.FeedBackActivityTest.pictureSelectorTakesTaps();
+        tap(report, R.id.iv__mine_card_add);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(
+                new ArrayList<>(Collections.singletonList(LocalMedia.generateLocalMedia(report, picture.getAbsolutePath()))));
+        waitFor(() -> stored(MineRoutes.BUCKET + "/keren/horn.png"));
+        waitFor(() -> ReflectionHelpers.<List<String>>getField(report, "selectedPhotoList1").contains("keren/horn.png"));
+        // a tap on the picture removes it before the report is sent
+        ((GridView) report.findViewById(R.id.gridView_view)).performItemClick(null, 0, 0);
+        assertEquals("上传图片 (0/6)", text(report, R.id.tv_update_photo));
+
+        ((EditText) report.findViewById(R.id.ed_input_content)).setText("喇叭不响");
+        tap(report, R.id.btn_submit_repair);
+        waitFor(report::isFinishing);
+        RepairRoutes.RepairOrder order = orders().get(0);
+        assertEquals(point.id, order.storeId);
+        assertTrue(order.photos.isEmpty());
     }
 
     private boolean stored(String key) {
