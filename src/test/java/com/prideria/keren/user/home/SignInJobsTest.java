@@ -56,7 +56,7 @@ import android.widget.ImageView;
 import stubs.backend.Backend;
 import stubs.backend.Store;
 
-/** Jobs 1-9 of JOBS.md, each from the launcher on typed input. */
+/** Start and sign-in, each from the launcher on typed input. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
     private Backend backend;
@@ -84,7 +84,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job1_firstStartShowsPrivacyDialogAgreeIsRememberedCancelGoesHome() {
+    public void firstStartShowsPrivacyDialogAgreeIsRememberedCancelGoesHome() {
         Activity splash = launch();
         assertTrue(splash instanceof TwoSplashActivity);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -126,7 +126,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job2_smsCodeRequestChecksThePhoneAndCountsDown() {
+    public void smsCodeRequestChecksThePhoneAndCountsDown() {
         Activity splash = loginPanel();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.design_bottom_sheet).getVisibility());
         click(splash, R.id.tv_verify_code);
@@ -147,7 +147,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job3_codeLoginKeepsTokenThenHomeOrRoleByRoles() {
+    public void codeLoginKeepsTokenThenHomeOrRoleByRoles() {
         String phone = "13912340003";
         Activity splash = loginPanel();
         click(splash, R.id.cb_agree);
@@ -186,7 +186,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job4_passwordLoginAfterSwitchingTheLoginType() {
+    public void passwordLoginAfterSwitchingTheLoginType() {
         String phone = "13912340004";
         backend.store().putUser(phone, "Zhao", "abc12345");
         Activity splash = loginPanel();
@@ -208,7 +208,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job5_guestEntryAndThePanelShowHide() {
+    public void guestEntryAndThePanelShowHide() {
         SharedPreferencesUtils.saveBoolean(RuntimeEnvironment.getApplication(), Constants.isShowPrimary, true);
         Activity splash = launch();
         click(splash, R.id.btn_login_register);
@@ -230,7 +230,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job6_wechatLoginSaysWechatIsNotInstalled() {
+    public void wechatLoginSaysWechatIsNotInstalled() {
         Activity splash = loginPanel();
         click(splash, R.id.cb_agree);
         assertEquals(View.VISIBLE, splash.findViewById(R.id.iv_wechat_login).getVisibility());
@@ -254,7 +254,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job7_fingerprintReLoginAfterTheSessionEnded() {
+    public void fingerprintReLoginAfterTheSessionEnded() {
         String phone = "13912340007";
         backend.store().putUser(phone, "Qian", null);
         Activity splash = fingerprintStart(phone);
@@ -268,7 +268,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job8_agreementAndPrivacyPagesFromTheBackend() {
+    public void agreementAndPrivacyPagesFromTheBackend() {
         Activity splash = loginPanel();
         click(splash, R.id.tv_user_privacy1);
         Activity page = next(splash);
@@ -292,7 +292,7 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void job9_forgotPasswordThenBindPhone() {
+    public void forgotPasswordThenBindPhone() {
         String phone = "13912340009";
         backend.store().putUser(phone, "Sun", "abc12345");
         Activity splash = loginPanel();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.Backend;
 
-/** The checks and the server's refusals that the sign-in jobs rest on, as the screens show them. */
+/** The checks and the server's refusals that sign-in rests on, as the screens show them. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInRulesTest {
     private Backend backend;

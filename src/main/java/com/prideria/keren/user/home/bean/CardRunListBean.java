@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Answer carrying a vehicle's trips: only the trip (AllList.OneList) that RunTrackDetailsFragment
- * shows is kept, with the setters that fill it (fastjson, in the trip list the first commit lacks).
+ * shows is kept, with the setters that fill it (fastjson, in the trip list).
  */
 public class CardRunListBean implements Serializable {
     public static class AllList implements Serializable {

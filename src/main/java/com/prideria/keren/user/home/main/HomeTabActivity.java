@@ -114,7 +114,7 @@ public class HomeTabActivity extends BaseActivity {
 
     /**
      * The screen of a tab: HomeFragment (home) and FindDeviceFragment (find); the mine tab has no
-     * screen in the first commit, so it shows an empty frame.
+     * screen of its own, so it shows an empty frame.
      */
     private Fragment newTabFragment(int tab) {
         if (tab == TAB_HOME) {

@@ -11,8 +11,8 @@ import retrofit2.http.POST;
 
 /**
  * The backend's calls. Each answer is the envelope {"code":..,"msg":..,"data":..}; callers turn it
- * into their bean with String.valueOf(answer) and fastjson. Calls that first-commit code makes with
- * a raw HashMap take a raw Map (a raw argument to Map<String, Object> would erase the answer's type,
+ * into their bean with String.valueOf(answer) and fastjson. Calls that callers make with a raw
+ * HashMap take a raw Map (a raw argument to Map<String, Object> would erase the answer's type,
  * and Retrofit refuses wildcards).
  */
 public interface HtlService {

@@ -57,7 +57,7 @@ import stubs.camera.CameraFrames;
 import stubs.vehicle.Vehicle;
 import stubs.vehicle.VehicleRadio;
 
-/** Job 23 and the BLE part of job 11: adding a vehicle by Bluetooth search or by its code, then controlling it. */
+/** Adding a vehicle by Bluetooth search or by its code, then controlling it. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = DemoApplication.class)
 public class DeviceBindTest {

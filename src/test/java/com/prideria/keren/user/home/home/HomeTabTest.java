@@ -58,7 +58,7 @@ import stubs.backend.Store;
 import stubs.vehicle.Vehicle;
 import stubs.vehicle.VehicleRadio;
 
-/** Jobs 10-12: the home tab for a signed-in user and a guest, its function row, its BLE power control, and the home sheets' calls. */
+/** The home tab for a signed-in user and a guest, its function row, its BLE power control, and the home sheets' calls. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private ActivityController<HomeTabActivity> controller;

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import stubs.backend.CardRoutes;
 
-/** Job 19: authorized phones (AuthorizedActivity, AuthorizedFragment) and sharing (AddShareAccount to CardShareInvite). */
+/** Authorized phones (AuthorizedActivity, AuthorizedFragment) and sharing (AddShareAccount to CardShareInvite). */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizedAndShareTest {
 

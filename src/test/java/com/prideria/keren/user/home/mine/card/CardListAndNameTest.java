@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import stubs.backend.CardRoutes;
 
-/** Job 16: the card list shows the signed-in user's vehicles; a rename is stored and shown again. */
+/** The card list shows the signed-in user's vehicles; a rename is stored and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class CardListAndNameTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.CardRoutes;
 
-/** Job 17: the riding data of one of the signed-in user's vehicles. */
+/** The riding data of one of the signed-in user's vehicles. */
 @RunWith(RobolectricTestRunner.class)
 public class CardRunInfoTest {
 

@@ -41,7 +41,7 @@ import stubs.backend.Backend;
 import stubs.backend.CardRoutes;
 import stubs.backend.RepairRoutes;
 
-/** Job 20: a vehicle's loss report made, listed, checked and lifted (PushLossReportActivity and the screens it opens). */
+/** A vehicle's loss report made, listed, checked and lifted (PushLossReportActivity and the screens it opens). */
 @RunWith(RobolectricTestRunner.class)
 public class LossReportTest {
 

@@ -63,7 +63,7 @@ import stubs.backend.MineRoutes;
 import stubs.backend.RepairRoutes;
 import stubs.oss.OssServer;
 
-/** Job 21: a repair order at a service point made from the repair list, listed and recalled. */
+/** A repair order at a service point made from the repair list, listed and recalled. */
 @RunWith(RobolectricTestRunner.class)
 public class RepairOrderTest {
 

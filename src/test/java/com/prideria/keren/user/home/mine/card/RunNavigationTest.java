@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.CardRoutes;
 
-/** Job 18: the position on the map, place search and hand-off to a map app; the trip details sheet; MyTraffic. */
+/** The position on the map, place search and hand-off to a map app; the trip details sheet; MyTraffic. */
 @RunWith(RobolectricTestRunner.class)
 public class RunNavigationTest {
 
