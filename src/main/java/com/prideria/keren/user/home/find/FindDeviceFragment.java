@@ -41,11 +41,11 @@ public class FindDeviceFragment extends BaseFragment<FindDevice.Presenter>
         implements FindDevice.View {
     /**
      * These fields are set when the pager's adapter creates the page, so they stay null until
-     * that position is first created; testFragment is also looked up on search after a restore.
+     * that position is first created; allFragment is also looked up on search after a restore.
      */
-    FindUseCardFragment testFragment1;
-    FindAllFragment testFragment;
-    FindKnowledgeFragment testFragment2;
+    FindUseCardFragment useCardFragment;
+    FindAllFragment allFragment;
+    FindKnowledgeFragment knowledgeFragment;
 
     FindRotationDetail findRotationDetail1;
     FindHeadImgBean.Data dataBean;
@@ -96,17 +96,17 @@ public class FindDeviceFragment extends BaseFragment<FindDevice.Presenter>
         ivSearchContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Search only refreshes the first tab's fragment; testFragment is assigned when
+                // Search only refreshes the first tab's fragment; allFragment is assigned when
                 // position 0 is created, or found among the restored child fragments otherwise.
-                if (testFragment == null) {
+                if (allFragment == null) {
                     for (Fragment f : getChildFragmentManager().getFragments()) {
                         if (f instanceof FindAllFragment) {
-                            testFragment = (FindAllFragment) f;
+                            allFragment = (FindAllFragment) f;
                         }
                     }
                 }
-                if (testFragment != null) {
-                    testFragment.refresh(editText.getText().toString());
+                if (allFragment != null) {
+                    allFragment.refresh(editText.getText().toString());
                 }
 
             }
@@ -124,17 +124,17 @@ public class FindDeviceFragment extends BaseFragment<FindDevice.Presenter>
             @Override
             public Fragment createFragment(int position) {
                 if (position == 0) {
-                    testFragment = FindAllFragment.newInstance(tabs[position]);
-                    return testFragment;
+                    allFragment = FindAllFragment.newInstance(tabs[position]);
+                    return allFragment;
                 } else if (position == 1) {
-                    testFragment1 = FindUseCardFragment.newInstance(tabs[position]);
-                    return testFragment1;
+                    useCardFragment = FindUseCardFragment.newInstance(tabs[position]);
+                    return useCardFragment;
                 } else if (position == 2) {
-                    testFragment2 = FindKnowledgeFragment.newInstance(tabs[position]);
-                    return testFragment2;
+                    knowledgeFragment = FindKnowledgeFragment.newInstance(tabs[position]);
+                    return knowledgeFragment;
                 }
                 // Only reached for positions outside 0..2, which getItemCount (3) never produces.
-                return testFragment; //获取对应位置的fragment，将其添加到viewpager2中
+                return allFragment; //获取对应位置的fragment，将其添加到viewpager2中
             }
 
             @Override

@@ -90,13 +90,13 @@ public class FindDeviceFragmentTest {
 
         FindDeviceFragment fragment = showFindTab();
         ViewPager bannerPages = (ViewPager) fragment.banner.getChildAt(0);
-        waitUntil(() -> bannerPages.getAdapter() != null && fragment.testFragment != null
-                && rowTitled(fragment.testFragment.recyclerView, tip.title) != null);
+        waitUntil(() -> bannerPages.getAdapter() != null && fragment.allFragment != null
+                && rowTitled(fragment.allFragment.recyclerView, tip.title) != null);
         assertEquals(2, bannerPages.getAdapter().getCount());
         // the banner's pictures are asked from the photo address setting (keren.photo), not a fixed host
         assertEquals("displayImage: " + System.getProperty("keren.photo") + "find/banner-1.png",
                 ShadowLog.getLogsForTag("MyImageLoad").get(0).msg);
-        FindAllFragment all = fragment.testFragment;
+        FindAllFragment all = fragment.allFragment;
         assertEquals(View.GONE, all.iv_ble_search_device_ani.getVisibility());
         assertEquals(View.GONE, all.imageView.getVisibility());
         View row = rowTitled(all.recyclerView, tip.title);
@@ -120,18 +120,18 @@ public class FindDeviceFragmentTest {
                 null, "cover/lock.png", "<p>Lock.</p>");
         FindDeviceFragment fragment = showFindTab();
         // the tabs are tapped once the first page is on screen
-        waitUntil(() -> fragment.testFragment != null);
+        waitUntil(() -> fragment.allFragment != null);
 
         fragment.tabLayout.getTabAt(1).view.performClick();
-        waitUntil(() -> fragment.testFragment1 != null && rowTitled(fragment.testFragment1.recyclerView, tip.title) != null);
-        assertEquals(null, rowTitled(fragment.testFragment1.recyclerView, knowledge.title));
-        for (View row : rows(fragment.testFragment1.recyclerView)) {
+        waitUntil(() -> fragment.useCardFragment != null && rowTitled(fragment.useCardFragment.recyclerView, tip.title) != null);
+        assertEquals(null, rowTitled(fragment.useCardFragment.recyclerView, knowledge.title));
+        for (View row : rows(fragment.useCardFragment.recyclerView)) {
             assertEquals("用车技巧", text(row, R.id.tv_knowledge_type_name));
         }
 
         fragment.tabLayout.getTabAt(2).view.performClick();
-        waitUntil(() -> fragment.testFragment2 != null && rowTitled(fragment.testFragment2.recyclerView, knowledge.title) != null);
-        for (View row : rows(fragment.testFragment2.recyclerView)) {
+        waitUntil(() -> fragment.knowledgeFragment != null && rowTitled(fragment.knowledgeFragment.recyclerView, knowledge.title) != null);
+        for (View row : rows(fragment.knowledgeFragment.recyclerView)) {
             assertEquals("智能知识", text(row, R.id.tv_knowledge_type_name));
         }
     }
@@ -140,8 +140,8 @@ public class FindDeviceFragmentTest {
     public void searchWithoutMatchShowsTheEmptyState() {
         find().addArticle(FindRoutes.KIND_KNOWLEDGE, "Charging the battery", "Zhao", null, "cover/charge.png", "<p>Charge.</p>");
         FindDeviceFragment fragment = showFindTab();
-        waitUntil(() -> fragment.testFragment != null && fragment.testFragment.recyclerView.getChildCount() > 0);
-        FindAllFragment all = fragment.testFragment;
+        waitUntil(() -> fragment.allFragment != null && fragment.allFragment.recyclerView.getChildCount() > 0);
+        FindAllFragment all = fragment.allFragment;
 
         fragment.editText.setText("no article has this title");
         fragment.ivSearchContent.performClick();

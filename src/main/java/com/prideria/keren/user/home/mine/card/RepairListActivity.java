@@ -46,7 +46,7 @@ public class RepairListActivity extends BaseActivity {
     private int onLineRepairClickCount = 0;
     private boolean isOnlineRepairPermission = false;
     private ActivityResultLauncher<String> onLineRepairPermissionLauncher;
-    RepairAllFragment testFragment;
+    RepairAllFragment lastCreatedPage;
     int deviceId;
     CardListBean.CardList cardListBean = new CardListBean.CardList();
 
@@ -137,10 +137,10 @@ public class RepairListActivity extends BaseActivity {
             @Override
             public Fragment createFragment(int position) {
                 // Each tab fragment receives its title, and that title selects the status filter
-                // inside RepairAllFragment. testFragment holds only the most recently created
+                // inside RepairAllFragment. lastCreatedPage holds only the most recently created
                 // page.
-                testFragment = RepairAllFragment.newInstance(tabs[position],cardListBean);
-                return testFragment;
+                lastCreatedPage = RepairAllFragment.newInstance(tabs[position],cardListBean);
+                return lastCreatedPage;
             }
 
             @Override
