@@ -346,14 +346,14 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
   }
 
   @Override
-  public void updateImageSuccess(String clientId, String clientSecret, String ststoken,
-      String expire, String bucketName, String fileUrl, String fileTag) {
+  public void updateImageSuccess(String accessKey, String securityToken, String accessSecret,
+      String region, String bucket, String filePath, String fileName) {
     //阿里云上传图片
     AliyunUploadFile aliyunUploadFile = new AliyunUploadFile(getApplication());
     String endpoint = AliyunUploadFile.endpoint();
-    // Objects are stored under the "keren/" prefix plus the tag returned by the server.
-    String objectName ="keren/"+fileTag;
-    aliyunUploadFile.upMulLoadFiles(getApplication(),clientId,ststoken,clientSecret,endpoint,bucketName,objectName,fileUrl);
+    // Objects are stored under the "keren/" prefix plus the picked file's name.
+    String objectName ="keren/"+fileName;
+    aliyunUploadFile.upMulLoadFiles(getApplication(),accessKey,accessSecret,securityToken,endpoint,bucket,objectName,filePath);
   }
 
   @Override

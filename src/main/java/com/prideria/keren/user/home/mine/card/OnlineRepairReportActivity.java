@@ -509,12 +509,12 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
     }
 
     @Override
-    public void uploadImgSuccess(String content, String path, String name, String id, String bucket, String securityToken, String address) {
+    public void uploadImgSuccess(String accessKey, String securityToken, String accessSecret, String region, String bucket, String path, String fileName) {
         AliyunUploadFile uploadFile = new AliyunUploadFile(getApplication());
         String endpoint = AliyunUploadFile.endpoint();
-        // Objects are stored under the "keren/" prefix followed by the address the server
-        // returned, using the temporary security token it issued.
-        uploadFile.upMulLoadFiles(getApplication(), content, name, path, endpoint, bucket, "keren/" + address, securityToken);
+        // Objects are stored under the "keren/" prefix followed by the picked file's name, using
+        // the temporary security token the server issued.
+        uploadFile.upMulLoadFiles(getApplication(), accessKey, accessSecret, securityToken, endpoint, bucket, "keren/" + fileName, path);
     }
 
     @Override

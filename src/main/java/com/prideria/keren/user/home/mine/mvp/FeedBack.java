@@ -15,15 +15,15 @@ public class FeedBack {
     public interface  Presenter extends BasePresenter{
 
         /**
-         * randomStr and fileSavePath are not used by the presenter's request; they are handed back
+         * filePath and fileName are not used by the presenter's request; they are handed back
          * unchanged in updateImageSuccess.
          */
-        void uploadImage(String randomStr, String fileSavePath);
+        void uploadImage(String filePath, String fileName);
         void createFeedBack(int type, String userName, String details, List images);
     }
 
     public   interface View extends BaseView, BasePresenter {
-        void updateImageSuccess(String accessKey, String securityToken, String accessSecret, String region, String bucket, String randomStr, String fileSavePath);
+        void updateImageSuccess(String accessKey, String securityToken, String accessSecret, String region, String bucket, String filePath, String fileName);
         void updateFeedBackSuccess();
         void updateFeedBackFail();
     }

@@ -26,7 +26,7 @@ public class FeedBackPresenter extends BasePresenterImpl<FeedBack.View> implemen
     }
 
     @Override
-    public void uploadImage(String randomStr, String fileSavePath) {        //获取oss文件上传权限
+    public void uploadImage(String filePath, String fileName) {        //获取oss文件上传权限
 
         // Only fetches temporary storage credentials; the file itself is not uploaded here, the
         // view does that with the values passed to updateImageSuccess.
@@ -48,7 +48,7 @@ public class FeedBackPresenter extends BasePresenterImpl<FeedBack.View> implemen
                         String region = userHeadImaBean.getData().getRegion();
                         String bucket = userHeadImaBean.getData().getBucket();
 
-                        this.view.updateImageSuccess(access_key, security_token, access_secret, region, bucket, randomStr, fileSavePath);
+                        this.view.updateImageSuccess(access_key, security_token, access_secret, region, bucket, filePath, fileName);
                     }
                 }, throwable -> {
                     Logger.e("response is uploadImage error ", "" + throwable.getMessage());
