@@ -76,9 +76,8 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
   private Animation searchAnim;
 
   private List<LocalMedia> selectedPhotoList = new ArrayList<>();
-  private List<String> selectedPhotoList1 = new ArrayList<>();
-  private List<String> selectedPhotoList2 = new ArrayList<>();
-  private List<String> selectedPhotoList3 = new ArrayList<>();
+  private List<String> pickedPhotoNames = new ArrayList<>();
+  private List<String> uploadedPhotoNames = new ArrayList<>();
   private ActivityResultLauncher<String> permissionLauncher;
   private String takePhotoPath;
   private String takePhotoName;
@@ -196,7 +195,7 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
       // Only names already returned by uploadSuccess are sent; uploads still running when submit
       // is tapped are left out.
       presenter.createFeedBack(1, "user_name", edInputContent.getText().toString(),
-          selectedPhotoList3);
+          uploadedPhotoNames);
       break;
       case R.id.iv__mine_card_add:
         startPhotoCode();
@@ -220,7 +219,7 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
               iv_mine_card_add.setVisibility(View.GONE);
             }
             // The result replaces the whole selection; only images not already in the selection
-            // are added to selectedPhotoList1 and uploaded.
+            // are added to pickedPhotoNames and uploaded.
             List<String> previousPaths = new ArrayList<>();
             for (LocalMedia media : selectedPhotoList) {
               previousPaths.add(media.getRealPath());
@@ -234,7 +233,7 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
               }
               takePhotoPath = selectedPhotoList.get(i).getRealPath();
               takePhotoName =selectedPhotoList.get(i).getFileName();
-              selectedPhotoList1.add(selectedPhotoList.get(i).getFileName());
+              pickedPhotoNames.add(selectedPhotoList.get(i).getFileName());
               // Each image is first requested from the presenter; upload credentials come back in
               // updateImageSuccess.
               presenter.uploadImage(selectedPhotoList.get(i).getRealPath(),takePhotoName);
@@ -286,8 +285,8 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
       @Override
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Removing an image also drops its uploaded name ("keren/" and its file name) from
-        // selectedPhotoList3, so it is not submitted.
-        selectedPhotoList3.remove("keren/" + cardLists.get(position).getFileName());
+        // uploadedPhotoNames, so it is not submitted.
+        uploadedPhotoNames.remove("keren/" + cardLists.get(position).getFileName());
         cardLists.remove(cardLists.get(position));
         adapter.notifyDataSetChanged();
         if (cardLists.size()==0){
@@ -361,7 +360,7 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
     // The brackets of List.toString are removed, so a list of several names becomes one
     // comma-separated entry.
     String listString = list.toString().replaceAll("\\[|\\]","");
-    selectedPhotoList3.add(listString);
+    uploadedPhotoNames.add(listString);
   }
 
   @Override

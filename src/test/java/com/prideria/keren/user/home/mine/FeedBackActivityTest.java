@@ -117,7 +117,7 @@ public class FeedBackActivityTest {
         assertEquals("上传图片 (2/6)", ((TextView) activity.findViewById(R.id.tv_update_photo)).getText().toString());
 
         // each picture: credentials from the backend, then a signed upload to the storage stand-in
-        List<String> uploaded = ReflectionHelpers.getField(activity, "selectedPhotoList3");
+        List<String> uploaded = ReflectionHelpers.getField(activity, "uploadedPhotoNames");
         waitFor(() -> uploaded.size() == 2);
         assertEquals(new HashSet<>(Arrays.asList("keren/fb-red.png", "keren/fb-blue.png")), new HashSet<>(uploaded));
         // the storage serves the uploaded files back at those keys

@@ -82,7 +82,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
     private final int location = 111;
     private int storeId = 0;
     private List<LocalMedia> selectedPhotoList = new ArrayList<>();
-    private List<String> selectedPhotoList1 = new ArrayList<>();
+    private List<String> photoNames = new ArrayList<>();
     private boolean isOpenCameraPer = false;
     private int isOpenCameraClickCount = 0;
     private Adapter adapter;
@@ -267,7 +267,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
                 }
                 // The 0 passed here is a fixed argument of createServiceRepair. timestamp is the
                 // chosen date, or the open time when no date was picked.
-                presenter.createServiceRepair(deviceId, storeId, 0, timestamp, addTextChangedListener.getText().toString(), selectedPhotoList1);
+                presenter.createServiceRepair(deviceId, storeId, 0, timestamp, addTextChangedListener.getText().toString(), photoNames);
                 break;
             case R.id.rlControlCom:
                 // The sheet is refreshed from the last nonempty query result, if one arrived. With
@@ -302,15 +302,15 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
                                 selectedPhotoList.clear();
                                 selectedPhotoList.addAll(result);
                                 tv_update_photo.setText("上传图片 (" + selectedPhotoList.size() + "/6" + ")");
-                                selectedPhotoList1 = new ArrayList<>();
+                                photoNames = new ArrayList<>();
                                 for (int i = 0; i < selectedPhotoList.size(); i++) {
                                     String realPath = selectedPhotoList.get(i).getRealPath();
                                     String fileName = selectedPhotoList.get(i).getFileName();
-                                    // selectedPhotoList1 is rebuilt from the file names of the
+                                    // photoNames is rebuilt from the file names of the
                                     // images in each result.
                                     // The same list is what gets submitted, unless uploadSuccess
                                     // replaces it.
-                                    selectedPhotoList1.add(selectedPhotoList.get(i).getFileName());
+                                    photoNames.add(selectedPhotoList.get(i).getFileName());
                                     // Each image first asks the presenter for upload credentials.
                                     // The file is sent once uploadImgSuccess is called back.
                                     presenter.uploadImg(realPath, fileName);
@@ -356,11 +356,11 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
                         selectedPhotoList.clear();
                         selectedPhotoList.addAll(result);
                         tv_update_photo.setText("上传图片 (" + selectedPhotoList.size() + "/6" + ")");
-                        selectedPhotoList1 = new ArrayList<>();
+                        photoNames = new ArrayList<>();
                         for (int i = 0; i < selectedPhotoList.size(); i++) {
                             String realPath = selectedPhotoList.get(i).getRealPath();
                             String fileName = selectedPhotoList.get(i).getFileName();
-                            selectedPhotoList1.add(selectedPhotoList.get(i).getFileName());
+                            photoNames.add(selectedPhotoList.get(i).getFileName());
                             presenter.uploadImg(realPath, fileName);
                         }
                         showCardList(selectedPhotoList);
@@ -398,7 +398,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
     public void uploadSuccess(List<String> images) {
         // This replaces the list of names taken from the picker with the one reported by the
         // uploader. The new list is then what the submit sends.
-        selectedPhotoList1 = images;
+        photoNames = images;
     }
 
     private void showCardList(List<LocalMedia> cardLists) {
@@ -428,10 +428,10 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Tapping an image removes it from the list passed in, which is selectedPhotoList
                 // itself. Its name, or the "keren/" key that uploadSuccess put in its place, is
-                // dropped from selectedPhotoList1; any upload already started is left untouched.
+                // dropped from photoNames; any upload already started is left untouched.
                 // Once one image is removed, the add button appears again.
-                selectedPhotoList1.remove(cardLists.get(position).getFileName());
-                selectedPhotoList1.remove("keren/" + cardLists.get(position).getFileName());
+                photoNames.remove(cardLists.get(position).getFileName());
+                photoNames.remove("keren/" + cardLists.get(position).getFileName());
                 cardLists.remove(cardLists.get(position));
                 adapter.notifyDataSetChanged();
                 if (cardLists.size() == 0) {

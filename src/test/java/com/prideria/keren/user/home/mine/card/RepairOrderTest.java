@@ -237,7 +237,7 @@ public class RepairOrderTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(
                 new ArrayList<>(Collections.singletonList(LocalMedia.generateLocalMedia(report, picture.getAbsolutePath()))));
         waitFor(() -> stored(MineRoutes.BUCKET + "/keren/horn.png"));
-        waitFor(() -> ReflectionHelpers.<List<String>>getField(report, "selectedPhotoList1").contains("keren/horn.png"));
+        waitFor(() -> ReflectionHelpers.<List<String>>getField(report, "photoNames").contains("keren/horn.png"));
         // a tap on the picture removes it before the report is sent
         ((GridView) report.findViewById(R.id.gridView_view)).performItemClick(null, 0, 0);
         assertEquals("上传图片 (0/6)", text(report, R.id.tv_update_photo));
