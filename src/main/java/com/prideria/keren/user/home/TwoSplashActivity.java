@@ -130,7 +130,7 @@ public class TwoSplashActivity extends BaseActivity {
             ImageView ivWechatLogin;
     @BindView(R.id.tv_toolbar_left)
     ImageView tvToolbarLeft;
-    private boolean isAccountLogin = true;
+    private boolean isCodeLogin = true;
     private CountDownTimerUtils mCountDownTimerUtils;
     private boolean passwordValid = false;
     protected final int ACCOUNT_TYPE_UNKNOWN = -1;
@@ -399,12 +399,12 @@ public class TwoSplashActivity extends BaseActivity {
         raChangeLogin.setOnClickListener(view -> {
             etPassword.setText("");
             etAccount.setText("");
-            if (isAccountLogin) {
+            if (isCodeLogin) {
                 if (mCountDownTimerUtils != null) {
                     mCountDownTimerUtils.onFinish();
                     mCountDownTimerUtils.cancel();
                 }
-                isAccountLogin = false;
+                isCodeLogin = false;
                 tvVerifyCode.setVisibility(View.GONE);
                 raChangeLogin.setText(getResources().getString(R.string.verification_code_login));
                 raLoginType.setText(getResources().getString(R.string.account_code_login));
@@ -417,7 +417,7 @@ public class TwoSplashActivity extends BaseActivity {
                 ivCloseEyes.setBackgroundResource(R.mipmap.close_eyes);
                 etPassword.setTransformationMethod(PasswordTransformationMethod.getInstance()); //显示出来为黑点
             } else {
-                isAccountLogin = true;//验证码登录
+                isCodeLogin = true;//验证码登录
                 raChangeLogin.setText(getResources().getString(R.string.account_code_login));
                 raLoginType.setText(getResources().getString(R.string.verification_code_login));
                 ivCloseEyes.setVisibility(View.GONE);
