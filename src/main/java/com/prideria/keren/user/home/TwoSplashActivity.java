@@ -108,9 +108,9 @@ public class TwoSplashActivity extends BaseActivity {
     @BindView(R.id.iv_delete_text)
     ImageView ivDeleText;
     @BindView(R.id.btn_login)
-    Button btnLogin1;//登入按钮
+    Button btnLogin;//登入按钮
     @BindView(R.id.btn_login_register)
-    Button btnLogin;//注册按钮
+    Button btnLoginRegister;//注册按钮
     @BindView(R.id.btnVirtual)//游客登入
             Button btnVirtual;
     @BindView(R.id.tv_verify_code) //验证码
@@ -222,7 +222,7 @@ public class TwoSplashActivity extends BaseActivity {
             ivWechatLogin.setVisibility(View.GONE);
             main_app_title.setVisibility(View.GONE);
             tvToolbarLeft.setVisibility(View.GONE);
-            btnLogin.setVisibility(View.VISIBLE);
+            btnLoginRegister.setVisibility(View.VISIBLE);
             btnVirtual.setVisibility(View.VISIBLE);
 
         });
@@ -408,7 +408,7 @@ public class TwoSplashActivity extends BaseActivity {
                 tvVerifyCode.setVisibility(View.GONE);
                 raChangeLogin.setText(getResources().getString(R.string.verification_code_login));
                 raLoginType.setText(getResources().getString(R.string.account_code_login));
-                btnLogin1.setText(getResources().getString(R.string.login));
+                btnLogin.setText(getResources().getString(R.string.login));
                 etPassword.setMaxEms(16);
                 tvForgetPass.setVisibility(View.VISIBLE);
                 etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD); //输入原始的为密码
@@ -427,7 +427,7 @@ public class TwoSplashActivity extends BaseActivity {
                 etPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());//显示出来为真实数字
                 tvVerifyCode.setVisibility(View.VISIBLE);
                 etPassword.setInputType(InputType.TYPE_CLASS_PHONE);
-                btnLogin1.setText(getResources().getString(R.string.login_title));
+                btnLogin.setText(getResources().getString(R.string.login_title));
             }
         });
 
@@ -508,7 +508,7 @@ public class TwoSplashActivity extends BaseActivity {
                 cbAgree.setBackgroundResource(R.mipmap.agree_fault);
             }
         });
-        btnLogin1.setOnClickListener(view -> {
+        btnLogin.setOnClickListener(view -> {
             if (util.check()) {
                 return;
             }
@@ -806,7 +806,7 @@ public class TwoSplashActivity extends BaseActivity {
                 ivWechatLogin.setVisibility(View.VISIBLE);
                 tvToolbarLeft.setVisibility(View.VISIBLE);
                 main_app_title.setVisibility(View.VISIBLE);
-                btnLogin.setVisibility(View.GONE);
+                btnLoginRegister.setVisibility(View.GONE);
                 btnVirtual.setVisibility(View.GONE);
                 break;
             case R.id.btnVirtual:

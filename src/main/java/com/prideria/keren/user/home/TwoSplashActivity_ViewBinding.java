@@ -37,9 +37,9 @@ public class TwoSplashActivity_ViewBinding implements Unbinder {
     target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
     target.ivCloseEyes = Utils.findRequiredViewAsType(source, R.id.iv_close_eyes, "field 'ivCloseEyes'", ImageView.class);
     target.ivDeleText = Utils.findRequiredViewAsType(source, R.id.iv_delete_text, "field 'ivDeleText'", ImageView.class);
-    target.btnLogin1 = Utils.findRequiredViewAsType(source, R.id.btn_login, "field 'btnLogin1'", Button.class);
-    view = Utils.findRequiredView(source, R.id.btn_login_register, "field 'btnLogin' and method 'onClickBtn'");
-    target.btnLogin = Utils.castView(view, R.id.btn_login_register, "field 'btnLogin'", Button.class);
+    target.btnLogin = Utils.findRequiredViewAsType(source, R.id.btn_login, "field 'btnLogin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_login_register, "field 'btnLoginRegister' and method 'onClickBtn'");
+    target.btnLoginRegister = Utils.castView(view, R.id.btn_login_register, "field 'btnLoginRegister'", Button.class);
     btnLoginRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,8 +81,8 @@ public class TwoSplashActivity_ViewBinding implements Unbinder {
     target.etPassword = null;
     target.ivCloseEyes = null;
     target.ivDeleText = null;
-    target.btnLogin1 = null;
     target.btnLogin = null;
+    target.btnLoginRegister = null;
     target.btnVirtual = null;
     target.tvVerifyCode = null;
     target.tvUserPrivacy = null;
