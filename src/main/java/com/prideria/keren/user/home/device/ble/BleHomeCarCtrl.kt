@@ -138,9 +138,9 @@ class BleHomeCarCtrl {
                                 // bytes 7..15 as a 9-byte serial; both must match before the
                                 // follow-up command is sent.
                                 val datas = AESUtil.decryptByte(newArray)
-                                // The slices below read up to index 15, so a decrypted block
-                                // shorter than 16 bytes is dropped here.
-                                if (datas.size < 16) return
+                                // The slices below read up to index 15, so a block that does not
+                                // decrypt or is shorter than 16 bytes is dropped here.
+                                if (datas == null || datas.size < 16) return
                                 val times = datas.sliceArray(IntRange(0, 3))
                                 ByteUtil.bytesToHexString(times)
                                 val address =
