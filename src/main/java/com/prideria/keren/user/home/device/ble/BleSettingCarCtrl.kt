@@ -93,7 +93,7 @@ class BleSettingCarCtrl {
                                         // because it reads indices 0 through 15.
                                         val deCcode = AESUtil.decryptByte(requestCode)
                                         LogUtils.info("解密后的数据=====: ${ByteUtil.bytesToHexString(deCcode)}")
-                                        if (deCcode.size > 15) {
+                                        if (deCcode != null && deCcode.size > 15) {
                                             val byte04:ByteArray = deCcode.sliceArray(IntRange(0,3))
                                             ByteUtil.bytesToHexString(byte04)
                                             // Bytes 0 to 3 are read as a 4-byte int and must equal
