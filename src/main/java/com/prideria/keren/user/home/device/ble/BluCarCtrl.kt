@@ -178,7 +178,7 @@ class BluCarCtrl {
                     System.arraycopy(data, 5, sn, 0, sn.size)
                     val bleData = AESUtil.decryptByte(sn)   // 解密数据
                 LogUtils.info("解密后的数据=====: " +ByteUtil.bytesToHexString(bleData) )
-                if (bleData.size < 16) {
+                if (bleData == null || bleData.size < 16) {
                     return
                 }
 
