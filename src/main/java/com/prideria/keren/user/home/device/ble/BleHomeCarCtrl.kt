@@ -143,7 +143,7 @@ class BleHomeCarCtrl {
                                 if (datas == null || datas.size < 16) return
                                 val times = datas.sliceArray(IntRange(0, 3))
                                 ByteUtil.bytesToHexString(times)
-                                val address =
+                                val snTime =
                                     ByteUtil.bytesToInt4(times, 0)
                                 val sn =
                                     datas.sliceArray(IntRange(7, 15))
@@ -151,13 +151,13 @@ class BleHomeCarCtrl {
                                 // The follow-up command is sent only if the decrypted serial
                                 // appears inside the reported serial and the 4-byte value equals
                                 // Config.SN_TIME.
-                                if (deviceSn.contains(snStr) && (address == Config.SN_TIME)) {
-                                    val gg = byteArrayOf(
+                                if (deviceSn.contains(snStr) && (snTime == Config.SN_TIME)) {
+                                    val followUp = byteArrayOf(
                                         0xFE.toByte(), 0x03, 0x00, 0x01, 0x04
                                     )
                                     val ble = BleCtrlAll.getInstance()
                                     ble?.let {
-                                        it.sendMsg(snCode, gg, true)
+                                        it.sendMsg(snCode, followUp, true)
                                     }
                                 }
                                 // The pairing check always runs after an encrypted reply, even
@@ -200,11 +200,11 @@ class BleHomeCarCtrl {
                         "61" -> {
                             // Byte 4 of the reply is passed on as a two-character hex string,
                             // together with the controlCode of the last command that set it.
-                            val dianya = hexString.substring(8, 10)
-                            Log.d("BleDebug", "61--->: fe $dianya")
+                            val switchState = hexString.substring(8, 10)
+                            Log.d("BleDebug", "61--->: fe $switchState")
                             EventManager.post(
                                 SwitchEvent(
-                                    snCode, controlCode, cFlag, dianya
+                                    snCode, controlCode, cFlag, switchState
                                 )
                             )
                         }
