@@ -126,8 +126,8 @@ public class BluUtils {
 
                 if (bluetoothDevice.getBondState() == BluetoothDevice.BOND_BONDED) {
                     if (!TextUtil.isEmpty(bluetoothDevice.getName()) && bluetoothDevice.getName().contains(snLast4)) {
-                        Method createBondMethod = BluetoothDevice.class.getMethod("removeBond");
-                        Boolean returnValue = (Boolean) createBondMethod.invoke(bluetoothDevice);
+                        Method removeBondMethod = BluetoothDevice.class.getMethod("removeBond");
+                        Boolean returnValue = (Boolean) removeBondMethod.invoke(bluetoothDevice);
                         return returnValue;
                     }
                 }
