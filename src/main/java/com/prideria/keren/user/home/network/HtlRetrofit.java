@@ -57,7 +57,7 @@ public class HtlRetrofit {
 
     private HtlRetrofit() {
 
-        Interceptor mTokenInterceptor = new Interceptor() {
+        Interceptor hostAndTimeoutInterceptor = new Interceptor() {
 
             @Override
             public Response intercept(Chain chain) throws IOException {
@@ -118,18 +118,18 @@ public class HtlRetrofit {
                 .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
                 .writeTimeout(DEFAULT_TIMEOUT,TimeUnit.MILLISECONDS)
                 .readTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
-                .addInterceptor(mTokenInterceptor)
+                .addInterceptor(hostAndTimeoutInterceptor)
                 .addInterceptor(logging)
                 .addInterceptor(new TokenInterceptor())
                 .build();
 
-        Retrofit retrofit1 = new Retrofit.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
                 .baseUrl(WJA_LOGIN_ON_LINE_CARD_URL)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        service = retrofit1.create(HtlService.class);
+        service = retrofit.create(HtlService.class);
 
         okHttpClient.newBuilder()
                 .readTimeout(8,TimeUnit.SECONDS)
