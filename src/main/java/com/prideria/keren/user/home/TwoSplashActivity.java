@@ -779,7 +779,7 @@ public class TwoSplashActivity extends BaseActivity {
     public void exit() {
         if (!isExit) {
             isExit = true;
-            ToastUtils.ToastMessage();
+            ToastUtils.cancelToast();
             toastUtils.exitKerenApp(this, getString(R.string.app_exit_tip));
             mHandler.sendEmptyMessageDelayed(0, 3000);
         } else {

@@ -25,7 +25,7 @@ public class ToastUtils {
     }
 
     /** Cancels the toast currently shown, if any. */
-    public static void ToastMessage() {
+    public static void cancelToast() {
         if (mToast != null) {
             mToast.cancel();
             mToast = null;
@@ -41,7 +41,7 @@ public class ToastUtils {
         View view = LayoutInflater.from(context).inflate(layout, null);
         TextView text = view.findViewById(R.id.tvTextToast);
         text.setText(message);
-        ToastMessage();
+        cancelToast();
         mToast = new Toast(context.getApplicationContext());
         mToast.setView(view);
         mToast.setDuration(Toast.LENGTH_SHORT);
