@@ -41,7 +41,7 @@ public class PushLossReportActivity extends BaseActivity<LossPush.Presenter> imp
      * Request codes tell the two child screens apart in onActivityResult: location picking uses 1
      * and vehicle picking uses 2.
      */
-    public static final int REQUEST_CODE_NICK = 1;
+    public static final int REQUEST_CODE_LOCATION = 1;
     public static final int REQUEST_CODE_CARD = 2;
     @BindView(R.id.tv_loss_position)
     TextView tvLossPosition;
@@ -77,7 +77,7 @@ public class PushLossReportActivity extends BaseActivity<LossPush.Presenter> imp
      */
     CardListBean.CardList cardListBean = new CardListBean.CardList();
 
-    private String bleName;
+    private String selectedTypeLabel;
 
     //是否处于挂失状态
     private int mState = 1;
@@ -155,18 +155,18 @@ public class PushLossReportActivity extends BaseActivity<LossPush.Presenter> imp
     private void setWheelView(WheelView wheelView) {
         // Defaults to the first entry so confirming the type without scrolling still shows a
         // value.
-        bleName = getString(R.string.mine_card_loss_repair_battery);
+        selectedTypeLabel = getString(R.string.mine_card_loss_repair_battery);
         wheelView.setAdapter(new ArrayWheelAdapter<>(lowList));
         wheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 // Mapping goes by displayed text, not index; a label that matches neither string
                 // leaves selectRepairType unchanged.
-                bleName = lowList.get(index);
-                LogUtils.info("=====选择==="+bleName);
-                if (bleName.equals(getString(R.string.mine_card_loss_repair_battery))){
+                selectedTypeLabel = lowList.get(index);
+                LogUtils.info("=====选择==="+selectedTypeLabel);
+                if (selectedTypeLabel.equals(getString(R.string.mine_card_loss_repair_battery))){
                     selectRepairType = 1;
-                }else if (bleName.equals(getString(R.string.mine_card_battery_repair))){
+                }else if (selectedTypeLabel.equals(getString(R.string.mine_card_battery_repair))){
                     selectRepairType = 2;
                 }
             }
@@ -243,7 +243,7 @@ public class PushLossReportActivity extends BaseActivity<LossPush.Presenter> imp
                 break;
             case R.id.rlFenceAlarm:
                 Intent intentLocations = new Intent(PushLossReportActivity.this, LossCardPositionActivity.class);
-                startActivityForResult(intentLocations, REQUEST_CODE_NICK);
+                startActivityForResult(intentLocations, REQUEST_CODE_LOCATION);
                 break;
             case R.id.rl_repair_type:
                 // Hides the submit button while the type picker panel is open so the two do not
@@ -261,7 +261,7 @@ public class PushLossReportActivity extends BaseActivity<LossPush.Presenter> imp
                 btnSureRepair.setVisibility(View.VISIBLE);
                 // Shows whichever label the wheel last reported, or the default set in
                 // setWheelView.
-                tvLossTypeValue.setText(bleName);
+                tvLossTypeValue.setText(selectedTypeLabel);
                 break;
             default:
                 break;
@@ -313,7 +313,7 @@ public class PushLossReportActivity extends BaseActivity<LossPush.Presenter> imp
                     tvLossBatteryName.setText(result);
                     cardListBean.setId(deviceId);
                     break;
-                case REQUEST_CODE_NICK:
+                case REQUEST_CODE_LOCATION:
                     String location = data.getStringExtra("result");
                     tvLossPosition.setText(location);
                     break;
