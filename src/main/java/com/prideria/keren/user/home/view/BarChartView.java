@@ -321,17 +321,17 @@ public class BarChartView extends View {
         for (int i = 0; i < yList.size(); i++) {
             // Example: axisYX 60, width 15, space 15, i 2, scroll 0 gives barX 60 + 60 + 15 = 135.
             int barX = axisYX + (barWidth + barSpace) * i+barSpace+getScrollX();//柱状图最小坐标值
-            int barWidthLeft = barX + barWidth;;//柱状图最大坐标值
+            int barRight = barX + barWidth;;//柱状图最大坐标值
             // On the first draw only, the chart scrolls so the last bar lands at the right edge.
             if(i==yList.size()-1&&!isScroll){
-                endX = barWidthLeft;
+                endX = barRight;
                 scrollTo((int)-(endX+paddingRight+paddingLeft-getWidth()),0);
                 isScroll =true;
             }
 
 
             //控制xList位置
-            if (barWidthLeft > axisYX && barX < axisXMaxX) {
+            if (barRight > axisYX && barX < axisXMaxX) {
                 RectF mRectF;
                 //数据折算
                 //柱状图[i]顶部y坐标 = X轴位置 - 当前Y轴数组[i]数据 * 每个区间高度 / 每个区间的数值
@@ -340,7 +340,7 @@ public class BarChartView extends View {
                     // The clip stays for the rest of this draw, so later labels beyond this area
                     // are cut off.
                     canvas.clipRect(axisYX, paddingTop, axisXMaxX, axisXY );
-                    mRectF = new RectF(barX, (barYLength), barWidthLeft, axisXY - xTextHeight);
+                    mRectF = new RectF(barX, (barYLength), barRight, axisXY - xTextHeight);
                     canvas.drawRect(mRectF, barPaint);   //画柱状图主体,RectF绘制
 
                 } else {
