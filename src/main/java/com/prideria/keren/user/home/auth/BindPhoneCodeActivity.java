@@ -34,8 +34,8 @@ import cn.jpush.android.api.JPushInterface;
  */
 public class BindPhoneCodeActivity extends BaseActivity {
 
-    private EditText etAccount;
-    private EditText etPassword;
+    private EditText etPhone;
+    private EditText etCode;
     private TextView tvSendVerifyCode;
     private Button btnBind;
 
@@ -48,14 +48,14 @@ public class BindPhoneCodeActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        etAccount = findViewById(R.id.et_account);
-        etPassword = findViewById(R.id.et_password);
+        etPhone = findViewById(R.id.et_account);
+        etCode = findViewById(R.id.et_password);
         tvSendVerifyCode = findViewById(R.id.tvSendVerifyCode);
         btnBind = findViewById(R.id.btn_forget_pass_next);
         setLeftIcon(R.mipmap.card_back);
         setToolbarTitle(R.string.bind_phone_code);
         tvSendVerifyCode.setOnClickListener(v -> {
-            String phone = etAccount.getText().toString();
+            String phone = etPhone.getText().toString();
             if (!ForgetPasswordActivity.checkPhone(this, phone)) {
                 return;
             }
@@ -64,8 +64,8 @@ public class BindPhoneCodeActivity extends BaseActivity {
             ForgetPasswordActivity.sendCode(this, phone);
         });
         btnBind.setOnClickListener(v -> {
-            String phone = etAccount.getText().toString();
-            String code = etPassword.getText().toString().trim();
+            String phone = etPhone.getText().toString();
+            String code = etCode.getText().toString().trim();
             if (!ForgetPasswordActivity.checkPhone(this, phone) || !ForgetPasswordActivity.checkCode(this, code)) {
                 return;
             }

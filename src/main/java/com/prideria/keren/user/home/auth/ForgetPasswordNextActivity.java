@@ -23,8 +23,8 @@ import java.util.HashMap;
 public class ForgetPasswordNextActivity extends BaseActivity {
 
     private EditText etPassword;
-    private EditText etNewPassword;
-    private Button btnLogin;
+    private EditText etPasswordAgain;
+    private Button btnReset;
 
     @Override
     protected int getLayoutResourceId() {
@@ -34,13 +34,13 @@ public class ForgetPasswordNextActivity extends BaseActivity {
     @Override
     protected void init() {
         etPassword = findViewById(R.id.et_password);
-        etNewPassword = findViewById(R.id.et_new_password);
-        btnLogin = findViewById(R.id.btn_login);
+        etPasswordAgain = findViewById(R.id.et_new_password);
+        btnReset = findViewById(R.id.btn_login);
         setLeftIcon(R.mipmap.card_back);
         setToolbarTitle(R.string.forget_pass_title);
-        btnLogin.setOnClickListener(v -> {
+        btnReset.setOnClickListener(v -> {
             String password = etPassword.getText().toString();
-            String again = etNewPassword.getText().toString();
+            String again = etPasswordAgain.getText().toString();
             if (password.isEmpty()) {
                 showMessage(R.string.please_input_new_password_null);
                 return;
