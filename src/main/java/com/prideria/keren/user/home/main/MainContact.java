@@ -27,9 +27,9 @@ public class MainContact {
         void  CardShareAgree (int id);
 
         /**
-         * type selects which share list is fetched; pageSize limits how many entries are returned.
+         * The shares of the vehicle ebikeId; type selects which share list is fetched.
          */
-        void  CardShareList(int type,int pageSize);
+        void  CardShareList(int ebikeId,int type);
 
         void  CancelCardShare(int id);
 

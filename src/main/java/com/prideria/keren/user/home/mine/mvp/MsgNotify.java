@@ -15,15 +15,12 @@ public class MsgNotify {
     }
 
     public  interface Presenter extends BasePresenter{
-        void msgList(int index, int size, long time, int onlyHistory);
+        void msgList(int index, int size, long time, int msgType);
         void msgTypeList(int index, int size, long time);
         void selectMsgList(int index, int size, long time, int msgType);
         void selectMsgTypeList(int index, int size, long time);
-        /**
-         * Note the argument order index, time, size differs from the other methods, which take
-         * index, size, time.
-         */
-        void refreshAllRead(int index, long time, int size, int msgType);
-        void readAllMsgList(int index, int size, long time, int msgType, int onlyHistory);
+        /** Marks one message read by id, or (id 0) all of a type up to time. */
+        void refreshAllRead(int id, long time, int msgType, int flag);
+        void readAllMsgList(int index, int size, long time, int msgType, int flag);
     }
 }
