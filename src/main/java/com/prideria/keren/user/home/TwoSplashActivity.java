@@ -75,6 +75,7 @@ import com.prideria.keren.user.home.mine.UserPrivacyActivity;
 import com.prideria.keren.user.home.network.HtlRetrofit;
 import com.prideria.keren.user.home.network.HtlUserRetrofit;
 import com.prideria.keren.user.home.network.NetWorkReceiver;
+import com.prideria.keren.user.home.network.TokenInterceptor;
 import com.prideria.keren.user.home.util.AntiShake;
 import com.prideria.keren.user.home.util.CommonPopUtil;
 import com.prideria.keren.user.home.util.Constants;
@@ -239,7 +240,7 @@ public class TwoSplashActivity extends BaseActivity {
                 if (tag.equals("1")) {
                     return;
                 }
-                if (tag.equals("401")) {
+                if (tag.equals(TokenInterceptor.TOKEN_EXPIRED)) {
                     //开启指纹
                     JPushInterface.deleteAlias(TwoSplashActivity.this, 0);
                     initfinger();

@@ -540,7 +540,7 @@ public class CardRunInfoActivity extends BaseActivity<RunInfo.Presenter> impleme
      * EasyPermissions calls this again with request code 111 (the ble field) once all permissions
      * are granted. That re-run is what lets the flow continue after the prompt.
      */
-    @AfterPermissionGranted(111)
+    @AfterPermissionGranted(ble)
     private void checkBle() {
         checkBle(1);
     }

@@ -82,9 +82,8 @@ public class MsgNotifyListActivity extends BaseActivity<MsgNotify.Presenter> imp
         String time = dateFormat.format(new Date());
         tvTime.setText(time);
         tvTime.setOnClickListener(view -> showTime());
-        // A negative limit is taken as the default offscreen behaviour, so pages are not kept
-        // alive beyond it.
-        viewPager2.setOffscreenPageLimit(-1);
+        // The default offscreen behaviour: pages are not kept alive beyond it.
+        viewPager2.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
         // Swiping is off, so pages change only through the tabs or setCurrentItem.
         viewPager2.setUserInputEnabled(false);
         viewPager2.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {

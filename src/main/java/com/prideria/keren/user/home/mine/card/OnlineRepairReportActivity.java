@@ -246,8 +246,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
             case R.id.tv_card_select:
                 Intent intent = new Intent(this, LossCardActivity.class);
                 intent.putExtra("type", 1);
-                // The request code 2 is REQUEST_CODE_CARD, which onActivityResult matches.
-                startActivityForResult(intent, 2);
+                startActivityForResult(intent, REQUEST_CODE_CARD);
                 break;
             case R.id.tv_card_repair_time:
                 showTime();

@@ -130,9 +130,8 @@ public class RepairListActivity extends BaseActivity {
                 getResources().getString(R.string.repair_pending_orders),
                 getResources().getString(R.string.repair_in_progress),
                 getResources().getString(R.string.repair_completed)};
-        // -1 is ViewPager2's OFFSCREEN_PAGE_LIMIT_DEFAULT, which leaves offscreen pages to
-        // RecyclerView's default caching.
-        viewPager2.setOffscreenPageLimit(-1);
+        // OFFSCREEN_PAGE_LIMIT_DEFAULT leaves offscreen pages to RecyclerView's default caching.
+        viewPager2.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
         viewPager2.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public Fragment createFragment(int position) {
