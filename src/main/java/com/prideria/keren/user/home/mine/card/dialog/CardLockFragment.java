@@ -21,6 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.prideria.keren.R;
 import com.prideria.keren.user.home.bean.BaseCardBean;
+import com.prideria.keren.user.home.constant.CardStatus;
 import com.prideria.keren.user.home.device.ble.ToastUtils;
 import com.prideria.keren.user.home.main.HomeTabActivity;
 import com.prideria.keren.user.home.network.HtlRetrofit;
@@ -103,12 +104,12 @@ public class CardLockFragment extends BottomSheetDialogFragment {
             this.dismiss();
         });
         btnConfirm.setOnClickListener((v)->{
-            // A lock status of 0 sends command 3 and 1 sends command 2; any other value sends
+            // A locked vehicle gets command 3 and an unlocked one 2; any other status sends
             // nothing and the dialog stays open.
-            if (lock_status==0){
+            if (lock_status==CardStatus.CARD_STATUS_LOCK){
                 cardLock(ebike_id,3);
             }
-            if (lock_status==1) {
+            if (lock_status==CardStatus.CARD_STATUS_UN_LOCK) {
                 cardLock(ebike_id,2);
             }
         });
