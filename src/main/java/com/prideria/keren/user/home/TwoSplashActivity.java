@@ -236,7 +236,7 @@ public class TwoSplashActivity extends BaseActivity {
 
         if (SPUtils.get("token", "") != null) {
             if (!"".equals(SPUtils.get("token", ""))) {
-                String tag = (String) SPUtils.get("token", "");
+                String tag = SPUtils.get("token", "");
                 if (tag.equals("1")) {
                     return;
                 }

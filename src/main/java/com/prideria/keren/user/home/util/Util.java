@@ -88,7 +88,7 @@ public class Util {
             File file = new File(path, imgnName);
             fos = new FileOutputStream(file);
             if (fos != null) {
-                ((Bitmap) bm).compress(Bitmap.CompressFormat.PNG, 100,
+                bm.compress(Bitmap.CompressFormat.PNG, 100,
                         fos);
                 Log.d("相片的完整路径", file.getPath());
                 return file.getPath();

@@ -101,7 +101,7 @@ class BluCarCtrl {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 if (response != null) {
-                    val str = (response as JSONObject).toString()
+                    val str = response.toString()
                     val bean = JSONObject.parseObject(str, UserCardDetailBean::class.java)
                     Log.d("response is queryCardDetails success ", bean.msg + "code=" + bean.code)
                     if ("ok" == bean.msg || bean.code == 0 ) {

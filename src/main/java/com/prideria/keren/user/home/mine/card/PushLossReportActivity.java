@@ -109,8 +109,8 @@ public class PushLossReportActivity extends BaseActivity<LossPush.Presenter> imp
         String today = formatter.format(date);
         tvLossTime.setText(today);
 
-        tvLossPosition.setText((String)SPUtils.get("repairLocationAddress",""));
-        tvLossBatteryName.setText((String)SPUtils.get("currentName",""));
+        tvLossPosition.setText(SPUtils.get("repairLocationAddress",""));
+        tvLossBatteryName.setText(SPUtils.get("currentName",""));
         // A bean passed from the caller replaces the empty default and fills the phone field.
         if(bundle.getSerializable("cardListBean") != null) {
             cardListBean = (CardListBean.CardList) bundle.getSerializable("cardListBean");
