@@ -517,15 +517,12 @@ public class CardRunInfoActivity extends BaseActivity<RunInfo.Presenter> impleme
             return;
         }
         Log.d("电池等于","== "+evt.getBattery());
-        // Only b is used. It is the reading divided by 10, capped at 100, then truncated to an
-        // int. For example, a reading of 856 shows 85, and 1200 shows 100.
-        double i = Math.max(0, evt.getBattery() * 0.01);
+        // The reading divided by 10, capped at 100, then truncated to an int. For example, a
+        // reading of 856 shows 85, and 1200 shows 100.
         double b = evt.getBattery() * 0.1;
         int minVal = (int) Math.min(b, 100);  //计算出电池的百分比
-        // For an int argument this picks Math.round(float), so the value is unchanged.
-        int i1 = Math.round(minVal);
         Log.d("蓝牙电池剩余===", "showRunInfo: " + evt.getBattery());
-        tvRange.setText("" + i1);
+        tvRange.setText("" + minVal);
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
