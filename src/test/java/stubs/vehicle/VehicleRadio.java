@@ -72,17 +72,17 @@ public final class VehicleRadio {
                 List<byte[]> announced = vehicle.onDescriptorWritten(descriptor.getCharacteristic().getUuid(),
                         descriptor.getUuid(), descriptor.getValue());
                 app.onDescriptorWrite(g, descriptor, status);
-                notifyAll(announced);
+                notifyApp(announced);
             }
 
             @Override
             public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
                 List<byte[]> answers = vehicle.onWritten(characteristic.getUuid(), characteristic.getValue());
                 app.onCharacteristicWrite(g, characteristic, status);
-                notifyAll(answers);
+                notifyApp(answers);
             }
 
-            private void notifyAll(List<byte[]> frames) {
+            private void notifyApp(List<byte[]> frames) {
                 for (byte[] frame : frames) {
                     air.post(() -> {
                         if (radio.isConnected() && !radio.isClosed()) {

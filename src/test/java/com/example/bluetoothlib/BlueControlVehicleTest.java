@@ -154,7 +154,7 @@ public class BlueControlVehicleTest {
         // BleHomeCarCtrl.bleOpenSwitch: the vehicle unlocks and reports the unlocked state.
         byte[] unlocked = send(mac, new byte[]{(byte) 0xFE, 0x03, 0x01, 0x61, 0x01});
         assertArrayEquals(new byte[]{(byte) 0xFE, 0x03, 0x01, 0x61,
-                (byte) BluCode.Group_Code.INSTANCE.getREPORTED_CODE_OPEN_STATUS()}, unlocked);
+                BluCode.Group_Code.INSTANCE.getREPORTED_CODE_OPEN_STATUS()}, unlocked);
         assertFalse(vehicle.isLocked());
     }
 

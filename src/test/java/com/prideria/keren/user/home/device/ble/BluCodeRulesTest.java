@@ -11,6 +11,7 @@ import com.prideria.keren.TestBackend;
 import com.prideria.keren.user.home.Config;
 import com.prideria.keren.user.home.device.interfac.BindResultCallBack;
 import com.prideria.keren.user.home.device.interfac.BleConnectCarCallBack;
+import com.prideria.keren.user.home.util.Constants;
 import com.prideria.keren.user.home.util.eventbus.BatteryEvent;
 import com.prideria.keren.user.home.util.eventbus.CentralControlEvent;
 import com.prideria.keren.user.home.util.eventbus.EventManager;
@@ -73,7 +74,7 @@ public class BluCodeRulesTest {
         }, 0);
         ctrl.setMacDeviceAddress(MAC);
         int[] succeeded = {0};
-        ctrl.authenticationBle("bingCarSn", new BindResultCallBack() {
+        ctrl.authenticationBle(Constants.bindCarSn, new BindResultCallBack() {
             @Override
             public void setReportSucc() {
                 succeeded[0]++;
@@ -87,20 +88,20 @@ public class BluCodeRulesTest {
         int time = Config.SN_TIME;
         BleCtrlAll.OnBleListener listener = ctrl.getOnBleListener();
         // no serial reported yet (report 01): nothing to match
-        listener.redDataChannel("bingCarSn", MAC, report03(time, SN));
+        listener.redDataChannel(Constants.bindCarSn, MAC, report03(time, SN));
         assertEquals(0, succeeded[0]);
         byte[] serial = (SN).getBytes(StandardCharsets.US_ASCII);
         byte[] report01 = Arrays.copyOf(new byte[]{(byte) 0xFE, (byte) (3 + serial.length), 0x00, 0x01,
                 BluCode.Group_Code.INSTANCE.getREPORTED_CODE_01()}, 5 + serial.length);
         System.arraycopy(serial, 0, report01, 5, serial.length);
-        listener.redDataChannel("bingCarSn", MAC, report01);
+        listener.redDataChannel(Constants.bindCarSn, MAC, report01);
         assertEquals(SN, ctrl.getDeviceSn());
         // another time, another vehicle's serial, another link's address: refused
-        listener.redDataChannel("bingCarSn", MAC, report03(time + 1, SN));
-        listener.redDataChannel("bingCarSn", MAC, report03(time, "KR20240601999999"));
-        listener.redDataChannel("bingCarSn", "C4:7F:51:0A:99:99", report03(time, SN));
+        listener.redDataChannel(Constants.bindCarSn, MAC, report03(time + 1, SN));
+        listener.redDataChannel(Constants.bindCarSn, MAC, report03(time, "KR20240601999999"));
+        listener.redDataChannel(Constants.bindCarSn, "C4:7F:51:0A:99:99", report03(time, SN));
         assertEquals(0, succeeded[0]);
-        listener.redDataChannel("bingCarSn", MAC, report03(time, SN));
+        listener.redDataChannel(Constants.bindCarSn, MAC, report03(time, SN));
         assertEquals(1, succeeded[0]);
         ctrl.removeListner();
     }

@@ -45,7 +45,7 @@ public class RunNavigationTest {
         Cards.data().places.add(new CardRoutes.Place("Riverside Station", "8 River Rd", "", 31.2310, 121.4740));
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(LocationManager.class);
+        LocationManager lm = app.getSystemService(LocationManager.class);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(31.2304);
