@@ -85,7 +85,7 @@ class BindCarBleCtrl {
         // called from a thread that has one.
         Handler().postDelayed({
             LogUtils.info("====发送配对信息=="+snCode)
-            receiveData(snCode)
+            sendHandshake(snCode)
         },100)
     }
 
@@ -250,7 +250,7 @@ class BindCarBleCtrl {
     /**
      * 发送配对数据
      */
-    private fun receiveData(snCode:String) {
+    private fun sendHandshake(snCode:String) {
         // Fixed five-byte header for the pairing frame, followed by the AES output from
         // AESUtil.encrypt.
         var byteArray = byteArrayOf(-2, 0x13, 0x00, 0x01, 0x02)

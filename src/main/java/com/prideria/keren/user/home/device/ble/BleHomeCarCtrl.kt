@@ -130,7 +130,7 @@ class BleHomeCarCtrl {
                                 // The encrypted authentication data is sent 100 ms after the
                                 // serial arrives, through a Handler bound to the looper of the
                                 // thread delivering this callback.
-                                Handler().postDelayed({ receiveData(deviceSn) }, 100)
+                                Handler().postDelayed({ sendHandshake(deviceSn) }, 100)
                             } else if (it[4] == BluCode.Group_Code.REPORTED_CODE_03) {
                                 val newArray = ByteArray(it.size - 5)
                                 System.arraycopy(it, 5, newArray, 0, newArray.size)
@@ -1070,7 +1070,7 @@ class BleHomeCarCtrl {
     /**
      * 收到设备上报的sn后发送加密鉴权数据
      */
-    private fun receiveData(snCode: String) {
+    private fun sendHandshake(snCode: String) {
         // The length byte 0x13 (19) counts bytes 2..4 of this header plus the encrypted block. The
         // block must therefore be 16 bytes for the frame length to match.
         val newD = byteArrayOf(

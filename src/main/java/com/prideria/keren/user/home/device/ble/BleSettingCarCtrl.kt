@@ -83,7 +83,7 @@ class BleSettingCarCtrl {
                                         // The reply goes out 100 ms later on a Handler bound to
                                         // the current thread's Looper. This thread must therefore
                                         // have a Looper.
-                                        Handler().postDelayed(Runnable { receiveData(this@BleSettingCarCtrl.deviceSn)
+                                        Handler().postDelayed(Runnable { sendHandshake(this@BleSettingCarCtrl.deviceSn)
                                         }, 100)
                                     } else if(it[4]  == BluCode.Group_Code.REPORTED_CODE_03) {
                                         val requestCode=ByteArray(it.size-5)
@@ -162,7 +162,7 @@ class BleSettingCarCtrl {
     /**
      *  收到数据
      */
-    private fun receiveData(snCode: String) {
+    private fun sendHandshake(snCode: String) {
         // Second step of the handshake: a fixed header followed by the output of
         // AESUtil.encrypt(). The target is addressed by the serial number taken from the
         // REPORTED_CODE_01 frame.

@@ -88,7 +88,7 @@ class BluCarCtrl {
     fun authenticationBle(resultCarCallBack: BindResultCallBack){
         this.resultCarCallBack = resultCarCallBack
         Handler().postDelayed(Runnable {
-            receiveData(mBleData)
+            sendHandshake(mBleData)
         }, 100)
     }
     @SuppressLint("CheckResult")
@@ -170,7 +170,7 @@ class BluCarCtrl {
                         checkBind()
                     }else {   // 直接连接
                         Handler().postDelayed(Runnable {
-                            receiveData(data)
+                            sendHandshake(data)
                         }, 100)
                     }
                 }else if (data[4] == BluCode.Group_Code.REPORTED_CODE_03){
@@ -218,7 +218,7 @@ class BluCarCtrl {
     /**
      * 发送握手数据
      */
-    private fun receiveData(data: ByteArray){
+    private fun sendHandshake(data: ByteArray){
         val shoushou = byteArrayOf(  // 发送握手数据
             0xFE.toByte(),   //  包头
             0x13,            // 长度
