@@ -42,19 +42,19 @@ public class LossPushPresenter extends BasePresenterImpl<LossPush.View> implemen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response != null) {
-                        BaseCardBean repairReportBean = JSONObject.parseObject(String.valueOf(response), BaseCardBean.class);
+                        BaseCardBean bean = JSONObject.parseObject(String.valueOf(response), BaseCardBean.class);
                         // Success on message "ok" or code 0; on success the view's repairSuccess
                         // is called.
-                        if ("ok".equals(repairReportBean.getMessage()) || repairReportBean.getCode() == 0) {
+                        if ("ok".equals(bean.getMessage()) || bean.getCode() == 0) {
                             this.view.repairSuccess();
                         } else {
                             // Code 1012 and every other failure both show the server message; 1012
                             // is additionally logged.
-                            if (1012==repairReportBean.getCode()){
-                                this.view.showMessage(repairReportBean.getMessage());
-                                Logger.e("response is createLossPushRecord fail =", "" + repairReportBean.getMessage() + "code==" + repairReportBean.getCode());
+                            if (1012==bean.getCode()){
+                                this.view.showMessage(bean.getMessage());
+                                Logger.e("response is createLossPushRecord fail =", "" + bean.getMessage() + "code==" + bean.getCode());
                             }else{
-                                this.view.showMessage(repairReportBean.getMessage());
+                                this.view.showMessage(bean.getMessage());
                             }
 
                         }
@@ -76,15 +76,15 @@ public class LossPushPresenter extends BasePresenterImpl<LossPush.View> implemen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response != null) {
-                        LossCardBean repairReportBean = JSONObject.parseObject(String.valueOf(response), LossCardBean.class);
-                        Logger.d("response is getPushHistoryRecord success == ", "" + repairReportBean.getMsg() + "code==" + repairReportBean.getCode());
-                        if ("ok".equals(repairReportBean.getMsg()) ||  repairReportBean.getCode() == 0) {
-                            this.view.showLossPushHistoryList(repairReportBean.getData());
+                        LossCardBean bean = JSONObject.parseObject(String.valueOf(response), LossCardBean.class);
+                        Logger.d("response is getPushHistoryRecord success == ", "" + bean.getMsg() + "code==" + bean.getCode());
+                        if ("ok".equals(bean.getMsg()) ||  bean.getCode() == 0) {
+                            this.view.showLossPushHistoryList(bean.getData());
                         } else {
                             // A failure goes to showError rather than showMessage as in the other
                             // methods.
-                            this.view.showError(repairReportBean.getMsg());
-                            Logger.e("response is getPushHistoryRecord fail =", "" + repairReportBean.getMsg() + "code==" + repairReportBean.getCode());
+                            this.view.showError(bean.getMsg());
+                            Logger.e("response is getPushHistoryRecord fail =", "" + bean.getMsg() + "code==" + bean.getCode());
                         }
                     }
                 }, throwable -> {
@@ -99,14 +99,14 @@ public class LossPushPresenter extends BasePresenterImpl<LossPush.View> implemen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response != null) {
-                        CardListBean repairReportBean = JSONObject.parseObject(String.valueOf(response), CardListBean.class);
+                        CardListBean bean = JSONObject.parseObject(String.valueOf(response), CardListBean.class);
                         // Only a reply with message "ok" and a non-empty list takes this branch;
                         // an empty list falls through to the else.
-                        if (repairReportBean != null && "ok".equals(repairReportBean.getMsg())  && repairReportBean.getData()!=null && repairReportBean.getData().size()>0) {
+                        if (bean != null && "ok".equals(bean.getMsg())  && bean.getData()!=null && bean.getData().size()>0) {
                             ArrayList<CardListBean.CardList> cardLists=new ArrayList<>();
 
-                            for(int i=0;i<repairReportBean.getData().size();i++ ){
-                                CardListBean.CardList cardList= repairReportBean.getData().get(i);
+                            for(int i=0;i<bean.getData().size();i++ ){
+                                CardListBean.CardList cardList= bean.getData().get(i);
 
                                 // Only cards with is_manager equal to 1 are kept.
                                 if (cardList.getIs_manager()==1){
@@ -118,17 +118,17 @@ public class LossPushPresenter extends BasePresenterImpl<LossPush.View> implemen
                                 // the full result.
                                 if (this.view != null) {
                                     this.view.updateCardList(cardLists);
-                                    Logger.d("response is getCardList success null ", "" +  repairReportBean );
+                                    Logger.d("response is getCardList success null ", "" +  bean );
                                 }
 
                             }
                         } else {
-                            Logger.e("response is getCardList null ", "" + repairReportBean );
+                            Logger.e("response is getCardList null ", "" + bean );
 
                             if (this.view != null) {
                                 // On the fallback path the raw, unfiltered data is passed, which
                                 // may be null or empty.
-                                this.view.updateCardList(repairReportBean.getData());
+                                this.view.updateCardList(bean.getData());
                             }
                         }
                     }
@@ -173,15 +173,15 @@ public class LossPushPresenter extends BasePresenterImpl<LossPush.View> implemen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response != null) {
-                        LossCardDetailBean repairReportBean = JSONObject.parseObject(String.valueOf(response), LossCardDetailBean.class);
-                        if ("ok".equals(repairReportBean.getMsg()) || repairReportBean.getCode() == 0) {
+                        LossCardDetailBean bean = JSONObject.parseObject(String.valueOf(response), LossCardDetailBean.class);
+                        if ("ok".equals(bean.getMsg()) || bean.getCode() == 0) {
                             if (this.view != null) {
                                 this.view.cancleLossSuccess();
                             }
                         } else {
                             if (this.view != null) {
-                                this.view.showMessage(""+repairReportBean.getMsg());
-                                Log.e("response is cancelLoseRecord error ", "" + repairReportBean.getMsg());
+                                this.view.showMessage(""+bean.getMsg());
+                                Log.e("response is cancelLoseRecord error ", "" + bean.getMsg());
                             }
                         }
 

@@ -71,22 +71,22 @@ public class ServiceLocationRepairPresenter extends BasePresenterImpl<ServiceLoc
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    UserHeadImaBean uu = JSONObject.parseObject(String.valueOf(response), UserHeadImaBean.class);
-                    Logger.d("response is uploadImage success ", uu.getMsg() + "code= " + uu.getCode());
+                    UserHeadImaBean credentials = JSONObject.parseObject(String.valueOf(response), UserHeadImaBean.class);
+                    Logger.d("response is uploadImage success ", credentials.getMsg() + "code= " + credentials.getCode());
                     // Success needs code 0 or msg "ok". The credential fields are read from
                     // getData() with no null check.
-                    if ( ((uu != null && uu.getCode() == 0) || "ok".equals(uu.getMsg()))) {
-                        String access_key = uu.getData().getAccess_key();
-                        String security_token = uu.getData().getSecurity_token();
-                        String access_secret = uu.getData().getAccess_secret();
-                        String region = uu.getData().getRegion();
-                        String bucket = uu.getData().getBucket();
+                    if ( ((credentials != null && credentials.getCode() == 0) || "ok".equals(credentials.getMsg()))) {
+                        String access_key = credentials.getData().getAccess_key();
+                        String security_token = credentials.getData().getSecurity_token();
+                        String access_secret = credentials.getData().getAccess_secret();
+                        String region = credentials.getData().getRegion();
+                        String bucket = credentials.getData().getBucket();
                         // compressPath and targetPath only pass through to the view; this call
                         // uploads nothing itself.
                         view.uploadImgSuccess(access_key,security_token,access_secret,region,bucket,compressPath,targetPath);
                     }else {
-                        view.showError(uu.getMsg());
-                        Logger.e("response is uploadImage fail ", "" + uu.getMsg());
+                        view.showError(credentials.getMsg());
+                        Logger.e("response is uploadImage fail ", "" + credentials.getMsg());
                     }
                 }, throwable -> {
                     Logger.e("response is uploadImage error ", "" + throwable.getMessage());
