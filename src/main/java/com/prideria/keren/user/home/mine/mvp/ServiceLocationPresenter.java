@@ -24,16 +24,16 @@ public class ServiceLocationPresenter extends BasePresenterImpl<ServicePosition.
 
     @Override
     public void queryServiceLocationList(double lat, double lng) {
-        HashMap<String, Object> param = new HashMap<>();
+        HashMap<String, Object> body = new HashMap<>();
         // The coordinates are nested under a "coordinate" key instead of being sent at the top
         // level.
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("lng", lng);
-        params.put("lat", lat);
-        param.put("coordinate", params);
+        HashMap<String, Object> coordinate = new HashMap<>();
+        coordinate.put("lng", lng);
+        coordinate.put("lat", lat);
+        body.put("coordinate", coordinate);
 
         HtlRetrofit.getInstance().getService(2)
-                .servicePositionList(param)
+                .servicePositionList(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -96,15 +96,15 @@ public class ServiceLocationRepairPresenter extends BasePresenterImpl<ServiceLoc
 
     @Override
     public void queryServiceLocationList(double lat, double lng) {
-        HashMap<String, Object> param = new HashMap<>();
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("lng", lng);
-        params.put("lat", lat);
+        HashMap<String, Object> body = new HashMap<>();
+        HashMap<String, Object> coordinate = new HashMap<>();
+        coordinate.put("lng", lng);
+        coordinate.put("lat", lat);
         // Same nested "coordinate" body as ServiceLocationPresenter.
-        param.put("coordinate", params);
+        body.put("coordinate", coordinate);
 
         HtlRetrofit.getInstance().getService(2)
-                .servicePositionList(param)
+                .servicePositionList(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
