@@ -79,7 +79,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoair.Presenter> implements ServiceLocationReoair.View, AliyunUploadFile.MultiUploadFileListener, EasyPermissions.PermissionCallbacks {
 
     public static final int REQUEST_CODE_CARD = 2;
-    private final int location = 111;
+    private final int locationRequest = 111;
     private int storeId = 0;
     private List<LocalMedia> selectedPhotoList = new ArrayList<>();
     private List<String> photoNames = new ArrayList<>();
@@ -656,7 +656,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
             startLocation();
         } else {
             //申请权限
-            EasyPermissions.requestPermissions(this, "申请定位权限", location, permissions);
+            EasyPermissions.requestPermissions(this, "申请定位权限", locationRequest, permissions);
         }
     }
 
@@ -683,7 +683,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         //判断是否是location权限
-        if (requestCode == location) {
+        if (requestCode == locationRequest) {
             //执行定位相关操作
             startLocation();
         }
@@ -696,7 +696,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         // The message only concerns the location request code with at least one denied permission.
         // The camera request goes through permissionLauncher, not through this path.
-        if (requestCode == location && perms.size() != 0) {
+        if (requestCode == locationRequest && perms.size() != 0) {
             showMessage("请去手机设置页面同意定位权限");
         }
     }
