@@ -103,7 +103,7 @@ public class CardRunInfoActivity extends BaseActivity<RunInfo.Presenter> impleme
     private Handler mHandler;
     private ActivityResultLauncher<String> permissionLauncher;
     /**
-     * Maps a serial code to whether a bonded device matching it was found. checkBlePermiss fills
+     * Maps a serial code to whether a bonded device matching it was found. connectBondedOrScan fills
      * it, and any key still false falls back to a scan.
      */
     private HashMap<String, Boolean> connectMap = new HashMap<>();
@@ -245,7 +245,7 @@ public class CardRunInfoActivity extends BaseActivity<RunInfo.Presenter> impleme
     /**
      * 检查蓝牙权限，连接已配对的设备，否则开始扫描
      */
-    private void checkBlePermiss() {
+    private void connectBondedOrScan() {
         if (cardListBean != null) {
             BleHomeCarCtrl.Companion.getInstance().initBle();
             boolean bleState = getBleState(cardListBean.getSn_code());
@@ -255,9 +255,9 @@ public class CardRunInfoActivity extends BaseActivity<RunInfo.Presenter> impleme
                 return;
             }
             LogUtils.info("=========当前设备snCode==" + cardListBean.getSn_code() + "是否已经连接蓝牙" + bleState);
-            boolean b = Util.checksBlePermission(this);
-            LogUtils.info("=========检查是否有蓝牙权限回调===" + b);
-            if (b) {
+            boolean hasBlePermission = Util.checksBlePermission(this);
+            LogUtils.info("=========检查是否有蓝牙权限回调===" + hasBlePermission);
+            if (hasBlePermission) {
                 BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();   //获取本地蓝牙对象
                 if (bluetoothAdapter == null) {
                     return;
@@ -462,7 +462,7 @@ public class CardRunInfoActivity extends BaseActivity<RunInfo.Presenter> impleme
         LogUtils.info("====开始搜索蓝牙====");
         // Clears any existing session for this serial before the search begins.
         BleHomeCarCtrl.Companion.getInstance().onDestroyBySn(cardListBean.getSn_code());
-        checkBlePermiss();
+        connectBondedOrScan();
     }
 
 
