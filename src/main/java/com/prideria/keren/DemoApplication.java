@@ -34,7 +34,7 @@ public class DemoApplication extends Application {
     }
 
     /** The running DemoApplication itself. */
-    public static DemoApplication getApplication1() {
+    public static DemoApplication getInstance() {
         return instance;
     }
 

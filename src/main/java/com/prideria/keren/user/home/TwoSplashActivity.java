@@ -263,7 +263,7 @@ public class TwoSplashActivity extends BaseActivity {
 
     //weixin login register
     private void initView() {
-        applaction = DemoApplication.getApplication1();
+        applaction = DemoApplication.getInstance();
         resp = applaction.getResp();
         wxC = WXAPIFactory.createWXAPI(this, APP_ID, true);
         try {
