@@ -42,8 +42,8 @@ public class AliyunUploadFile {
      * These listeners are static, so the one most recently registered through InfoService receives
      * callbacks from every instance.
      */
-    private static AliyunUploadFile.AliyunUploadView aliyunUploadView1;
-    private static AliyunUploadFile.MultiUploadFileListener multiUploadFileListener1;
+    private static AliyunUploadFile.AliyunUploadView singleUploadListener;
+    private static AliyunUploadFile.MultiUploadFileListener multiUploadListener;
     private AliyunUploadFile.AliyunUploadView aliyunUploadView;
     /**
      * Fixed at construction time, in seconds, so every upload from this instance shares the same
@@ -56,10 +56,10 @@ public class AliyunUploadFile {
      */
     public static class InfoService{
         public void setOnClickSingleImg(AliyunUploadFile.AliyunUploadView listener){
-            aliyunUploadView1 =listener;
+            singleUploadListener =listener;
         }
         public void setOnClickMul(AliyunUploadFile.MultiUploadFileListener listener){
-            multiUploadFileListener1 = listener;
+            multiUploadListener = listener;
         }
     }
     /**
@@ -91,10 +91,10 @@ public class AliyunUploadFile {
             @Override
             public void onSuccess(final PutObjectRequest request, final PutObjectResult result) {
                 Log.d("上传图片成功", "onSuccess");
-                if (aliyunUploadView1 != null){
+                if (singleUploadListener != null){
                     // The reported URL is built from bucketName and objectKey, not read from the
                     // upload result.
-                    aliyunUploadView1.uploadSuccess(oss.presignPublicObjectURL(bucketName,objectKey));
+                    singleUploadListener.uploadSuccess(oss.presignPublicObjectURL(bucketName,objectKey));
                 }
             }
 
@@ -105,16 +105,16 @@ public class AliyunUploadFile {
                     // 本地异常如网络异常等
                     clientExcepion.printStackTrace();
                     Log.e("上传图片失败",clientExcepion+"");
-                    if (aliyunUploadView1 != null) {
-                        aliyunUploadView1.uploaddefeated("网络异常");
+                    if (singleUploadListener != null) {
+                        singleUploadListener.uploaddefeated("网络异常");
                     }
                 }
                 if (serviceException != null) {
                     // 服务异常
                     Log.e("上传图片失败",serviceException+"");
 
-                    if (aliyunUploadView1 != null) {
-                        aliyunUploadView1.uploaddefeated("服务异常");
+                    if (singleUploadListener != null) {
+                        singleUploadListener.uploaddefeated("服务异常");
                     }
                 }
             }
@@ -154,8 +154,8 @@ public class AliyunUploadFile {
         uploadFile(new AliyunUploadView() {
             @Override
             public void uploadProgress(String displayName, long progress, long total) {
-                if (multiUploadFileListener1 != null){
-                    multiUploadFileListener1.uploadProgress(displayName,progress,total);
+                if (multiUploadListener != null){
+                    multiUploadListener.uploadProgress(displayName,progress,total);
                 }
             }
 
@@ -166,14 +166,14 @@ public class AliyunUploadFile {
                 // a one-element list ends up holding only displayName.
                 fileStrings.remove(0);
                 fileStrings.add(displayName);
-                if (multiUploadFileListener1 != null){
-                    multiUploadFileListener1.uploadSuccess(fileStrings);
+                if (multiUploadListener != null){
+                    multiUploadListener.uploadSuccess(fileStrings);
                 }
                 // indexOf(0) searches for the character with code 0, so this second notification
                 // fires only when the first entry contains that character.
                 if ((fileStrings.get(0)).indexOf(0) > -1){
-                    if (multiUploadFileListener1 != null){
-                     multiUploadFileListener1.uploadSuccess(fileStrings);
+                    if (multiUploadListener != null){
+                     multiUploadListener.uploadSuccess(fileStrings);
                     }
                 }
             }
@@ -181,8 +181,8 @@ public class AliyunUploadFile {
             @Override
             public void uploadFailed(String msg) {
                 Log.d("多文件上传图片失败","onSuccess ="+msg);
-                if (multiUploadFileListener1 != null){
-                    multiUploadFileListener1.uploadFailed(msg);
+                if (multiUploadListener != null){
+                    multiUploadListener.uploadFailed(msg);
                 }
             }
 
