@@ -251,7 +251,7 @@ public class TwoSplashActivity extends BaseActivity {
                 } else if (tag.equals("5")) {
                     return;
                 } else {
-                    startHomeActivity1(1);
+                    startHomeActivity(1);
                 }
             }
         }
@@ -274,8 +274,8 @@ public class TwoSplashActivity extends BaseActivity {
     }
 
     private void initfinger() {
-        boolean promptInfo = SPUtils.get(SPUtils.get("userPhone", "") + "fingerprint", false);
-        if (!promptInfo) {
+        boolean fingerprintEnabled = SPUtils.get(SPUtils.get("userPhone", "") + "fingerprint", false);
+        if (!fingerprintEnabled) {
             return;
         }
         BiometricPrompt.PromptInfo info = new BiometricPrompt.PromptInfo.Builder()
@@ -283,11 +283,11 @@ public class TwoSplashActivity extends BaseActivity {
                 .setDescription(getResources().getString(R.string.user_loop_finger_login))
                 .setNegativeButtonText(getResources().getString(R.string.cancel))
                 .build();
-        BiometricPrompt biometricPrompt = getprompt();
+        BiometricPrompt biometricPrompt = createBiometricPrompt();
         biometricPrompt.authenticate(info);
     }
 
-    private BiometricPrompt getprompt() {
+    private BiometricPrompt createBiometricPrompt() {
         Executor executor = ContextCompat.getMainExecutor(this);
         BiometricPrompt.AuthenticationCallback authenticationCallback = new BiometricPrompt.AuthenticationCallback() {
             @Override
@@ -325,24 +325,24 @@ public class TwoSplashActivity extends BaseActivity {
                     }
                     LoginInfoBean mUserInfoBean = JSONObject.parseObject(String.valueOf(object), LoginInfoBean.class);
                     if (mUserInfoBean != null && mUserInfoBean.getCode() == 0 || mUserInfoBean.getMsg().equals("ok")) {
-                        LoginInfoBean.UserInfo userInfo1 = mUserInfoBean.getData();
-                        SPUtils.put("token", userInfo1.getToken(), true);
-                        Config.IS_PASSWORD_LOGIN = userInfo1.isPassword_set();
-                        SPUtils.put("loginPassword", userInfo1.isPassword_set(), true);
+                        LoginInfoBean.UserInfo userInfo = mUserInfoBean.getData();
+                        SPUtils.put("token", userInfo.getToken(), true);
+                        Config.IS_PASSWORD_LOGIN = userInfo.isPassword_set();
+                        SPUtils.put("loginPassword", userInfo.isPassword_set(), true);
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("userInfo", userInfo1);
-                        Intent intent1 = new Intent();
-                        intent1.putExtras(bundle);
-                        userRoles = userInfo1.getRole_names();
-                        if ("".equals(userInfo1.getPhone()) || userInfo1.getPhone() == null) {
-                            IntentUtil.get().goActivityResult(TwoSplashActivity.this, BindPhoneCodeActivity.class, intent1);
-                        } else if ("".equals(userInfo1.getToken())) {
-                            IntentUtil.get().goActivityResult(TwoSplashActivity.this, BindPhoneCodeActivity.class, intent1);
+                        bundle.putSerializable("userInfo", userInfo);
+                        Intent intent = new Intent();
+                        intent.putExtras(bundle);
+                        userRoles = userInfo.getRole_names();
+                        if ("".equals(userInfo.getPhone()) || userInfo.getPhone() == null) {
+                            IntentUtil.get().goActivityResult(TwoSplashActivity.this, BindPhoneCodeActivity.class, intent);
+                        } else if ("".equals(userInfo.getToken())) {
+                            IntentUtil.get().goActivityResult(TwoSplashActivity.this, BindPhoneCodeActivity.class, intent);
                         }
                         if (userRoles != null && userRoles.size() == 0) {
-                            IntentUtil.get().goActivityResult(TwoSplashActivity.this, HomeTabActivity.class, intent1);
+                            IntentUtil.get().goActivityResult(TwoSplashActivity.this, HomeTabActivity.class, intent);
                         } else if (userRoles != null) {
-                            IntentUtil.get().goActivityResult(TwoSplashActivity.this, SelectRoleActivity.class, intent1);
+                            IntentUtil.get().goActivityResult(TwoSplashActivity.this, SelectRoleActivity.class, intent);
                         }
                         finish();
                     } else if (mUserInfoBean != null && mUserInfoBean.getCode() == 1103) {
@@ -650,16 +650,16 @@ public class TwoSplashActivity extends BaseActivity {
                         SPUtils.put("loginPassword", isSetPassword, true);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("userInfo", data);
-                        Intent intent1 = new Intent();
-                        intent1.putExtras(bundle);
+                        Intent intent = new Intent();
+                        intent.putExtras(bundle);
                         userRoles = data.getRole_names();
                         data.setPhone(data.getPhone());
                         data.setName(data.getName());
                         data.setPicture(data.getPicture());
                         if (userRoles != null && userRoles.size() == 0) {
-                            IntentUtil.get().goActivityResult(this, HomeTabActivity.class, intent1);
+                            IntentUtil.get().goActivityResult(this, HomeTabActivity.class, intent);
                         } else {
-                            IntentUtil.get().goActivityResult(this, SelectRoleActivity.class, intent1);
+                            IntentUtil.get().goActivityResult(this, SelectRoleActivity.class, intent);
                         }
                         finish();
                     } else if (mUserInfoBean != null && mUserInfoBean.getCode() == 1103) {
@@ -698,26 +698,26 @@ public class TwoSplashActivity extends BaseActivity {
 
                     Logger.d("login success msg" , mUserInfoBean.getMsg() + "login code"+mUserInfoBean.getCode());
                     if (mUserInfoBean != null && mUserInfoBean.getCode() == 0 || mUserInfoBean.getMsg().equals("ok")) {
-                        LoginInfoBean.UserInfo userInfo1 = mUserInfoBean.getData();
-                        SPUtils.put("token", userInfo1.getToken(), true);
-                        boolean isSetPassword = userInfo1.isPassword_set();
-                        SPUtils.put("userId", userInfo1.getUser_id(), true);
-                        Log.d("userId====", "" + userInfo1.getUser_id());
-                        JPushInterface.setAlias(this, 0, userInfo1.getUser_id());
+                        LoginInfoBean.UserInfo userInfo = mUserInfoBean.getData();
+                        SPUtils.put("token", userInfo.getToken(), true);
+                        boolean isSetPassword = userInfo.isPassword_set();
+                        SPUtils.put("userId", userInfo.getUser_id(), true);
+                        Log.d("userId====", "" + userInfo.getUser_id());
+                        JPushInterface.setAlias(this, 0, userInfo.getUser_id());
                         SPUtils.put("loginPassword", isSetPassword, true);
-                        SPUtils.put("userPhone", userInfo1.getPhone(), true);
+                        SPUtils.put("userPhone", userInfo.getPhone(), true);
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("userInfo", userInfo1);
-                        Intent intent1 = new Intent();
-                        intent1.putExtras(bundle);
-                        userRoles = userInfo1.getRole_names();
-                        userInfo1.setPhone(userInfo1.getPhone());
-                        userInfo1.setName(userInfo1.getName());
-                        userInfo1.setPicture(userInfo1.getPicture());
+                        bundle.putSerializable("userInfo", userInfo);
+                        Intent intent = new Intent();
+                        intent.putExtras(bundle);
+                        userRoles = userInfo.getRole_names();
+                        userInfo.setPhone(userInfo.getPhone());
+                        userInfo.setName(userInfo.getName());
+                        userInfo.setPicture(userInfo.getPicture());
                         if (userRoles != null && userRoles.size() == 0) {
-                            IntentUtil.get().goActivityResult(this, HomeTabActivity.class, intent1);
+                            IntentUtil.get().goActivityResult(this, HomeTabActivity.class, intent);
                         } else {
-                            IntentUtil.get().goActivityResult(this, SelectRoleActivity.class, intent1);
+                            IntentUtil.get().goActivityResult(this, SelectRoleActivity.class, intent);
                         }
                         finish();
                     } else if (mUserInfoBean != null && mUserInfoBean.getCode() == 1006) {
@@ -811,12 +811,12 @@ public class TwoSplashActivity extends BaseActivity {
                 btnVirtual.setVisibility(View.GONE);
                 break;
             case R.id.btnVirtual:
-                startHomeActivity1(2);
+                startHomeActivity(2);
                 break;
         }
     }
 
-    void startHomeActivity1(int isTag) {
+    void startHomeActivity(int isTag) {
         if (isTag == 2) {
             SPUtils.put("token", "", true);
         }
