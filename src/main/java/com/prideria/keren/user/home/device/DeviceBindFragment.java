@@ -57,7 +57,7 @@ public class DeviceBindFragment extends BottomSheetDialogFragment {
         bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet)
                 .setBackgroundResource(android.R.color.transparent);
 
-        AnimationUtil.slideToUp1(getActivity(), contentView);
+        AnimationUtil.slideAndFadeUp(getActivity(), contentView);
         // Layout params exist only after setContentView, so this step must follow it.
         ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
         // 60% of the height, e.g. 2400 px gives 1440.

@@ -58,7 +58,7 @@ public class DeviceNoFindFragment extends BottomSheetDialogFragment {
         bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet)
                 .setBackgroundResource(android.R.color.transparent);
 
-        AnimationUtil.slideToUp1(getActivity(), view);
+        AnimationUtil.slideAndFadeUp(getActivity(), view);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // 60% of the screen height, as in DeviceBindFragment.
         layoutParams.height = (int) (getResources().getDisplayMetrics().heightPixels * 0.6); // 设置弹框高度

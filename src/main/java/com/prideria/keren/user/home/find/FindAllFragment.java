@@ -201,7 +201,7 @@ public class FindAllFragment extends BaseFragment<FindContact.Presenter> impleme
 
             // created_at is in seconds and the formatter takes milliseconds, e.g. 1700000000
             // becomes 1700000000000.
-            iv_card_share_time.setText(FormatUtil.formatDate2(findDetailedList.get(position).getCreated_at() * 1000L));
+            iv_card_share_time.setText(FormatUtil.formatDay(findDetailedList.get(position).getCreated_at() * 1000L));
             iv_card_share_name.setText(findDetailedList.get(position).getNick_name());
             tv_knowledge_type_name.setText(findDetailedList.get(position).getKnowledge_type_name());
             tv_content_title.setText(findDetailedList.get(position).getTitle());

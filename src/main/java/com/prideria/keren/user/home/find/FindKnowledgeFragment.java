@@ -186,7 +186,7 @@ public class FindKnowledgeFragment extends BaseFragment<FindContact.Presenter>
             tv_knowledge_type_name.setText(findDetailedList.get(position).getKnowledge_type_name());
             // created_at is in seconds and is multiplied by 1000 for millisecond formatting; for
             // example, 1700000000 becomes 1700000000000.
-            textView_time.setText(FormatUtil.formatDate2(findDetailedList.get(position).getCreated_at() * 1000L));
+            textView_time.setText(FormatUtil.formatDay(findDetailedList.get(position).getCreated_at() * 1000L));
             tv_content_title.setText(findDetailedList.get(position).getTitle());
             Glide.with(getActivity())
                     .load(System.getProperty("keren.photo", "https://media.example/") + findDetailedList.get(position).getHead_img())

@@ -188,7 +188,7 @@ public class FindUseCardFragment  extends BaseFragment<FindContact.Presenter> im
             ImageView iv_card_share_photo1 = holder.itemView.findViewById(R.id.iv_card_share_photo1);
             // created_at is taken as seconds and scaled to milliseconds, e.g. 1700000000 becomes
             // 1700000000000.
-            iv_card_share_time.setText(FormatUtil.formatDate2(findDetailedList.get(position).getCreated_at()*1000L));
+            iv_card_share_time.setText(FormatUtil.formatDay(findDetailedList.get(position).getCreated_at()*1000L));
             iv_card_share_name.setText(findDetailedList.get(position).getNick_name());
             tv_knowledge_type_name.setText(findDetailedList.get(position).getKnowledge_type_name());
             tv_content_title.setText(findDetailedList.get(position).getTitle());

@@ -19,7 +19,7 @@ public class AnimationUtil {
     }
 
     /** Slides the view up into place while fading it in. */
-    public static void slideToUp1(Context context, View view) {
+    public static void slideAndFadeUp(Context context, View view) {
         AnimationSet set = new AnimationSet(true);
         set.addAnimation(slideUp());
         AlphaAnimation fade = new AlphaAnimation(0f, 1f);

@@ -16,12 +16,12 @@ public class FormatUtil {
     }
 
     /** e.g. "22:13". */
-    public static String formatDate1(long millis) {
+    public static String formatTime(long millis) {
         return format("HH:mm", millis);
     }
 
     /** e.g. "2023-11-14". */
-    public static String formatDate2(long millis) {
+    public static String formatDay(long millis) {
         return format("yyyy-MM-dd", millis);
     }
 

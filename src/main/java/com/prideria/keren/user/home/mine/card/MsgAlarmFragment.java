@@ -238,7 +238,7 @@ public class MsgAlarmFragment extends BaseFragment<MsgNotify.Presenter> implemen
             tvCardMode.setText(msgAlarmList.get(position).getEbike_name());
             tvFaultContent.setText(msgAlarmList.get(position).getContent());
             // created_at is in seconds, so it is scaled to milliseconds for formatting.
-            tvFaultTime.setText(FormatUtil.formatDate1(msgAlarmList.get(position).getCreated_at() * 1000L));
+            tvFaultTime.setText(FormatUtil.formatTime(msgAlarmList.get(position).getCreated_at() * 1000L));
             // Flag 0 shows the unread marker and highlights the frame code; any other value shows
             // it as read.
             if (msgAlarmList.get(position).getFlag() == 0) {

@@ -51,7 +51,7 @@ public class MsgDetailsActivity extends BaseActivity {
                 }
             }
             // Runs even without the extra, then using the empty default; created_at is in seconds.
-            tvMsgTime.setText(FormatUtil.formatDate2(msgNotifyBean.getCreated_at()*1000L));
+            tvMsgTime.setText(FormatUtil.formatDay(msgNotifyBean.getCreated_at()*1000L));
             tvMsgContentDetail.setText(msgNotifyBean.getContent());
         }
     }

@@ -233,7 +233,7 @@ public class MsgNotifyFragment extends BaseFragment<MsgNotify.Presenter> impleme
             tv_fault_content.setText(msgNotifyBeanList.get(position).getContent());
             // created_at is multiplied by 1000 before formatting, e.g. 1700000000 becomes
             // 1700000000000.
-            tv_fault_time.setText(FormatUtil.formatDate1(msgNotifyBeanList.get(position).getCreated_at() * 1000L));
+            tv_fault_time.setText(FormatUtil.formatTime(msgNotifyBeanList.get(position).getCreated_at() * 1000L));
             // A flag of 0 shows the marker icon; any other value hides it but keeps its space.
             if (msgNotifyBeanList.get(position).getFlag() == 0) {
                 imageView.setVisibility(View.VISIBLE);

@@ -93,7 +93,7 @@ public class CardLockFragment extends BottomSheetDialogFragment {
         // design_bottom_sheet container.
         View bottomSheet = dialog.getWindow().findViewById(R.id.design_bottom_sheet);
         bottomSheet.setBackgroundResource(android.R.color.transparent);
-        AnimationUtil.slideToUp1(getActivity(),view);
+        AnimationUtil.slideAndFadeUp(getActivity(),view);
         // The view has layout params only once setContentView has attached it, so this must stay
         // after that call.
         ViewGroup.LayoutParams layoutParams= view.getLayoutParams();

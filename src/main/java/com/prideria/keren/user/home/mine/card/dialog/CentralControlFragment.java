@@ -77,7 +77,7 @@ public class CentralControlFragment extends BottomSheetDialogFragment {
 		// it.
 		View bottomSheet = dialog.getWindow().findViewById(R.id.design_bottom_sheet);
 		bottomSheet.setBackgroundResource(android.R.color.transparent);
-		AnimationUtil.slideToUp1(getActivity(),view);
+		AnimationUtil.slideAndFadeUp(getActivity(),view);
 		ViewGroup.LayoutParams layoutParams= view.getLayoutParams();
 		// Sixty percent of screen height: 2000 px gives 1200 px.
 		layoutParams.height = (int) (getResources().getDisplayMetrics().heightPixels * 0.6);

@@ -57,7 +57,7 @@ public class LoginBottomFragment extends BottomSheetDialogFragment {
 		// Must follow setContentView, which creates the design_bottom_sheet container.
 		View bottomSheet = dialog.getWindow().findViewById(R.id.design_bottom_sheet);
 		bottomSheet.setBackgroundResource(android.R.color.transparent);
-		AnimationUtil.slideToUp1(getActivity(),view);
+		AnimationUtil.slideAndFadeUp(getActivity(),view);
 		ViewGroup.LayoutParams layoutParams= view.getLayoutParams();
 		// The sheet takes 60% of screen height, for example 1296 px on a 2160 px screen.
 		layoutParams.height = (int) (getResources().getDisplayMetrics().heightPixels * 0.6);

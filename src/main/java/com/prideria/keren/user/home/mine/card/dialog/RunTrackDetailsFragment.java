@@ -54,7 +54,7 @@ public class RunTrackDetailsFragment extends BottomSheetDialogFragment {
 		TextView tetRunSpeed = view.findViewById(R.id.tv_run_speed);
 		// Times are in seconds, so they are scaled to milliseconds; a start of 100 and an end of
 		// 1900 give 1,800,000 ms, which is 30 minutes.
-		tetRunTime.setText(FormatUtil.formatDate1((oneList.getEnd_time()-oneList.getStart_time()) * 1000L));
+		tetRunTime.setText(FormatUtil.formatTime((oneList.getEnd_time()-oneList.getStart_time()) * 1000L));
 		// The creation time is also in seconds and is multiplied by 1000 before formatting.
 		tetCardRunTime.setText(FormatUtil.formatDate(oneList.getCreated_at() * 1000L));
 		tetCardRunStartLocation.setText(oneList.getStart_name());
@@ -79,7 +79,7 @@ public class RunTrackDetailsFragment extends BottomSheetDialogFragment {
 		// container.
 		View bottomSheet = dialog.getWindow().findViewById(R.id.design_bottom_sheet);
 		bottomSheet.setBackgroundResource(android.R.color.transparent);
-		AnimationUtil.slideToUp1(getActivity(),view);
+		AnimationUtil.slideAndFadeUp(getActivity(),view);
 		ViewGroup.LayoutParams layoutParams= view.getLayoutParams();
 		// The height is 60% of the screen, for example 1440 px on a 2400 px screen.
 		layoutParams.height = (int) (getResources().getDisplayMetrics().heightPixels * 0.6);

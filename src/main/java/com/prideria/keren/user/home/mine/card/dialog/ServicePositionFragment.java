@@ -82,7 +82,7 @@ public class ServicePositionFragment extends BottomSheetDialogFragment {
         // is null and the next line throws.
         FrameLayout bottomSheet = dialog.getWindow().findViewById(com.prideria.keren.R.id.design_bottom_sheet);
         bottomSheet.setBackgroundResource(android.R.color.transparent);
-        AnimationUtil.slideToUp1(getActivity(), sheetView);
+        AnimationUtil.slideAndFadeUp(getActivity(), sheetView);
 
         // Layout params are only present after setContentView has attached sheetView to a parent,
         // so this must stay after it.

@@ -178,7 +178,7 @@ public class PushRepairHistoryActivity extends BaseActivity<LossPush.Presenter> 
             tv_card_name.setText(allList.get(position).getEbike_name());
             // lose_time is in seconds and is scaled to milliseconds, for example 1700000000
             // becomes 1700000000000.
-            iv_card_first_user_time.setText(FormatUtil.formatDate2(allList.get(position).getLose_time() * 1000L));
+            iv_card_first_user_time.setText(FormatUtil.formatDay(allList.get(position).getLose_time() * 1000L));
             tv_card_loss_location.setText(allList.get(position).getAddr());
             // lose_type 1 selects the battery loss label; every other value selects the battery
             // repair label.
