@@ -83,7 +83,7 @@ public class HomeFragment extends BaseFragment<HomeContact.Presenter> implements
     private final BleBondCallBack bleBondCallBack = (code, deviceSn) -> mainHandler.post(this::showBleState);
 
     /** The home tab now shown (made when there is none). */
-    public static HomeFragment newInstance1() {
+    public static HomeFragment current() {
         if (homeFragment == null) {
             homeFragment = new HomeFragment();
         }

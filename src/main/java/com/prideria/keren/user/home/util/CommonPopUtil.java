@@ -136,7 +136,7 @@ public class CommonPopUtil {
             if (cardList == null){
                 // Only the unbound case is handled; a bound vehicle gets no action from this
                 // button.
-                HomeFragment.newInstance1().showMessage(context.getResources().getString(R.string.home_card_un_bing));//车辆未绑定 文字提示
+                HomeFragment.current().showMessage(context.getResources().getString(R.string.home_card_un_bing));//车辆未绑定 文字提示
             }
         });
 
@@ -144,7 +144,7 @@ public class CommonPopUtil {
             window.dismiss();
         });
         // The vertical offset depends on shared state read from HomeFragment at show time.
-        if (HomeFragment.newInstance1().isOnClickScreen) {
+        if (HomeFragment.current().isOnClickScreen) {
             window.showAtLocation(view, Gravity.RIGHT | Gravity.CENTER_VERTICAL, 0, -150);
         }else{
             window.showAtLocation(view, Gravity.RIGHT | Gravity.CENTER_VERTICAL, 0, -70);
