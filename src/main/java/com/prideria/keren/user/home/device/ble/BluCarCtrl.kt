@@ -191,7 +191,7 @@ class BluCarCtrl {
                 val deviceId = String(returnBleData, Charsets.UTF_8)
                 println("截取sn好===="+deviceId)
                 if (this@BluCarCtrl.deviceSn.contains(deviceId) && timeInt == Config.SN_TIME) {   // 蓝牙回调校验成功, 开始连接蓝牙
-                        val kaishi = byteArrayOf(  // 回复蓝牙.发送开始上报指令
+                        val startReport = byteArrayOf(  // 回复蓝牙.发送开始上报指令
                             0xFE.toByte(),   //  包头
                             0x03, // 长度
                             0x00,   //  平台号
@@ -199,7 +199,7 @@ class BluCarCtrl {
                             0x04
                         )
 
-                        BleCtrl.getInstance()?.sendMsg(kaishi, true)
+                        BleCtrl.getInstance()?.sendMsg(startReport, true)
                         if (connectCode == 1){  // 连接回调
                             bluConnectCarCallBack.connectState(connectStatus, deviceSn)
                         }
@@ -219,7 +219,7 @@ class BluCarCtrl {
      * 发送握手数据
      */
     private fun sendHandshake(data: ByteArray){
-        val shoushou = byteArrayOf(  // 发送握手数据
+        val header = byteArrayOf(  // 发送握手数据
             0xFE.toByte(),   //  包头
             0x13,            // 长度
             0x00,   //  平台号
@@ -228,8 +228,8 @@ class BluCarCtrl {
         )
 
         val encrypt = AESUtil.encrypt()   // 加密后的数据
-        val shoushouTotal = shoushou + encrypt
-        BleCtrl.getInstance()?.sendMsg(shoushouTotal, true)
+        val handshakeFrame = header + encrypt
+        BleCtrl.getInstance()?.sendMsg(handshakeFrame, true)
     }
     /**
      * 打开开关锁
@@ -240,14 +240,14 @@ class BluCarCtrl {
         }
         this.controlCode = CONTRL_CODE.CELL_LOCK
         this.bluCarSetCallBack = bluCarSetCallBack
-        val shoushou = byteArrayOf(  // 打开开关
+        val command = byteArrayOf(  // 打开开关
             0xFE.toByte(),   //  包头
             0x03,            // 长度
             0x01,            // 平台号
             0x61,            // 接口号
             0x01
         )
-        BleCtrl.getInstance()?.sendMsg(shoushou, true)
+        BleCtrl.getInstance()?.sendMsg(command, true)
         return true
     }
 
@@ -260,7 +260,7 @@ class BluCarCtrl {
         }
         controlCode = CONTRL_CODE.CELL_LOCK
         this.bluCarSetCallBack = bluCarSetCallBack
-        val shoushou = byteArrayOf(  // 关闭开关
+        val command = byteArrayOf(  // 关闭开关
             0xFE.toByte(),   //  包头
             0x03,            // 长度
             0x01,            // 平台号
@@ -268,7 +268,7 @@ class BluCarCtrl {
             0x00
         )
 
-        BleCtrl.getInstance()?.sendMsg(shoushou, true)
+        BleCtrl.getInstance()?.sendMsg(command, true)
         return true
     }
 
@@ -281,7 +281,7 @@ class BluCarCtrl {
         }
         controlCode = CONTRL_CODE.ALARM_LOCK
         this.bluCarSetCallBack = bluCarSetCallBack
-        val shoushou = byteArrayOf(
+        val command = byteArrayOf(
             0xFE.toByte(),   //  包头
             0x05,            // 长度
             0xaa.toByte(),   // 平台号
@@ -291,7 +291,7 @@ class BluCarCtrl {
             0x02
         )
 
-        BleCtrl.getInstance()?.sendMsg(shoushou, true)
+        BleCtrl.getInstance()?.sendMsg(command, true)
         return true
     }
     /**
@@ -303,7 +303,7 @@ class BluCarCtrl {
         }
         controlCode = CONTRL_CODE.FIND_CAR
         this.bluCarSetCallBack = bluCarSetCallBack
-        val shoushou = byteArrayOf(
+        val command = byteArrayOf(
             0xFE.toByte(),   //  包头
             0x04,            // 长度
             0x01,   //  平台号
@@ -311,7 +311,7 @@ class BluCarCtrl {
             0x10,
             0x10
         )
-        BleCtrl.getInstance()?.sendMsg(shoushou, true)
+        BleCtrl.getInstance()?.sendMsg(command, true)
         return true
     }
 
