@@ -28,7 +28,7 @@ import java.util.UUID
 class BleScanViewModel {
 
     private var listener: MyListener? = null
-    private val mScanCallback = ScanCallback2()
+    private val mScanCallback = BleScanCallback()
 
     private var filtrationName = ""
 
@@ -163,7 +163,7 @@ class BleScanViewModel {
      * thread with a looper.
      */
     private val handler = Handler()
-    inner class ScanCallback2 : ScanCallback() {
+    inner class BleScanCallback : ScanCallback() {
 
         override fun onScanFailed(errorCode: Int) {
             super.onScanFailed(errorCode)
@@ -225,14 +225,14 @@ class BleScanViewModel {
                 val indexOfKren =  dataString.indexOf("KRen")
                 // Takes the 12 characters right after the "KRen" marker; if fewer follow,
                 // substring throws and the catch only logs it.
-                val substring1 =  dataString.substring(indexOfKren+4,indexOfKren+16)
+                val snHead =  dataString.substring(indexOfKren+4,indexOfKren+16)
 
                 // Last 4 characters of the device name; a name shorter than 4 throws and is caught
                 // below.
-                val substring2 = result.device.name.substring(result.device.name.length-4)
+                val snTail = result.device.name.substring(result.device.name.length-4)
 
                 // Only logged; the listener gets the device, not this combined value.
-                val endName = substring1+substring2
+                val endName = snHead+snTail
                 LogUtils.info("=====scan蓝牙扫描广播包原始数据dataString===="+dataString)
                 LogUtils.info("=====scan蓝牙扫描广播包原始数据indexOfKren===="+indexOfKren)
                 LogUtils.info("=====scan蓝牙扫描广播包原始数据endName===="+endName)
