@@ -111,7 +111,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
     @BindView(R.id.tv_card_service_position)
     TextView tvCardServicePosition;
     @BindView(R.id.ed_input_content)
-    EditText addTextChangedListener;
+    EditText edInputContent;
 
     private ServiceLocationBean.ServiceLocation serviceLocation = new ServiceLocationBean.ServiceLocation();
     private String startTime;
@@ -153,7 +153,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
             adapter = new Adapter();
         }
         //输入字数
-        addTextChangedListener.addTextChangedListener(new TextWatcher() {
+        edInputContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -161,7 +161,7 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 int number = 0;
-                Editable editable = addTextChangedListener.getText();
+                Editable editable = edInputContent.getText();
                 //输入文字后的字数
                 int len = editable.length();
                 number = len;
@@ -176,8 +176,8 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
                     String str = editable.toString();
                     //截取新字符串
                     String newStr = str.substring(0, 500);
-                    addTextChangedListener.setText(newStr);
-                    editable = addTextChangedListener.getText();
+                    edInputContent.setText(newStr);
+                    editable = edInputContent.getText();
                     //新字符串的长度
                     int newLen = editable.length();
                     //旧光标位置超过字符串长度
@@ -260,13 +260,13 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
                 if (util.check()) {
                     return;
                 }
-                if (addTextChangedListener.getText().toString().isEmpty()) {
+                if (edInputContent.getText().toString().isEmpty()) {
                     toastUtils.ToastMessage(this, getResources().getString(R.string.please_describe_the_reason));
                     return;
                 }
                 // The 0 passed here is a fixed argument of createServiceRepair. timestamp is the
                 // chosen date, or the open time when no date was picked.
-                presenter.createServiceRepair(deviceId, storeId, 0, timestamp, addTextChangedListener.getText().toString(), photoNames);
+                presenter.createServiceRepair(deviceId, storeId, 0, timestamp, edInputContent.getText().toString(), photoNames);
                 break;
             case R.id.rlControlCom:
                 // The sheet is refreshed from the last nonempty query result, if one arrived. With

@@ -83,7 +83,7 @@ public class OnlineRepairReportActivity_ViewBinding implements Unbinder {
                 target.onClickBtn(p0);
             }
         });
-        target.addTextChangedListener = Utils.findRequiredViewAsType(source, R.id.ed_input_content, "field 'addTextChangedListener'", EditText.class);
+        target.edInputContent = Utils.findRequiredViewAsType(source, R.id.ed_input_content, "field 'edInputContent'", EditText.class);
         target.tvContentNumber = Utils.findRequiredViewAsType(source, R.id.tv_show_content_number, "field 'tvContentNumber'", TextView.class);
         view = Utils.findRequiredView(source, R.id.iv__mine_card_add, "field 'iv_mine_card_add' and method 'onClickBtn'");
         target.iv_mine_card_add = Utils.castView(view, R.id.iv__mine_card_add, "field 'iv_mine_card_add'", ImageView.class);
@@ -123,7 +123,7 @@ public class OnlineRepairReportActivity_ViewBinding implements Unbinder {
         target.tvCardServicePosition = null;
         target.tv_update_photo = null;
         target.btn_submit_repair = null;
-        target.addTextChangedListener = null;
+        target.edInputContent = null;
         target.tvContentNumber = null;
         target.iv_mine_card_add = null;
 
