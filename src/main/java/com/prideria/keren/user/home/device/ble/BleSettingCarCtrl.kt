@@ -73,12 +73,12 @@ class BleSettingCarCtrl {
                                 // 4 exists and that the payload is at least one byte.
                                 if(it.size > 0&&it.size>5) {
                                     if(it[4] == BluCode.Group_Code.REPORTED_CODE_01) {
-                                        val requestCode=ByteArray(it.size-5)
-                                        System.arraycopy(it,5,requestCode,0,it.size-5)
+                                        val payload=ByteArray(it.size-5)
+                                        System.arraycopy(it,5,payload,0,it.size-5)
                                         // The payload of a REPORTED_CODE_01 frame is taken as the
                                         // device serial number. It replaces deviceSn, which later
                                         // frames are checked against.
-                                        this@BleSettingCarCtrl.deviceSn=String(requestCode)
+                                        this@BleSettingCarCtrl.deviceSn=String(payload)
                                         this@BleSettingCarCtrl.mBleData = it
                                         // The reply goes out 100 ms later on a Handler bound to
                                         // the current thread's Looper. This thread must therefore
@@ -86,12 +86,12 @@ class BleSettingCarCtrl {
                                         Handler().postDelayed(Runnable { sendHandshake(this@BleSettingCarCtrl.deviceSn)
                                         }, 100)
                                     } else if(it[4]  == BluCode.Group_Code.REPORTED_CODE_03) {
-                                        val requestCode=ByteArray(it.size-5)
-                                        System.arraycopy(it,5,requestCode,0,it.size-5)
+                                        val payload=ByteArray(it.size-5)
+                                        System.arraycopy(it,5,payload,0,it.size-5)
                                         // A REPORTED_CODE_03 payload is AES-encrypted. The check
                                         // on the decrypted data requires at least 16 bytes,
                                         // because it reads indices 0 through 15.
-                                        val deCcode = AESUtil.decryptByte(requestCode)
+                                        val deCcode = AESUtil.decryptByte(payload)
                                         LogUtils.info("解密后的数据=====: ${ByteUtil.bytesToHexString(deCcode)}")
                                         if (deCcode != null && deCcode.size > 15) {
                                             val byte04:ByteArray = deCcode.sliceArray(IntRange(0,3))
@@ -192,8 +192,8 @@ class BleSettingCarCtrl {
             // the last byte, 0x01 or 0x00.
             this.controlCode = CONTRL_CODE.CELL_LOCK
             this.bluCarSetCallBack=bluCarSetCallBack
-            val power1= byteArrayOf(0xFE.toByte(), 0x03, 0x01, 0x61, 0x01) //开关电源
-            BleCtrlAll.getInstance()?.sendMsg(snCode, power1, true)
+            val switchCmd= byteArrayOf(0xFE.toByte(), 0x03, 0x01, 0x61, 0x01) //开关电源
+            BleCtrlAll.getInstance()?.sendMsg(snCode, switchCmd, true)
             return true
         }else{
             return false
@@ -209,8 +209,8 @@ class BleSettingCarCtrl {
         if(stateCode== 1){
             this.controlCode = CONTRL_CODE.CELL_LOCK
             this.bluCarSetCallBack=bluCarSetCallBack
-            val power1= byteArrayOf(0xFE.toByte(), 0x03, 0x01, 0x61, 0x00) //开关电源
-            BleCtrlAll.getInstance()?.sendMsg(snCode, power1, true)
+            val switchCmd= byteArrayOf(0xFE.toByte(), 0x03, 0x01, 0x61, 0x00) //开关电源
+            BleCtrlAll.getInstance()?.sendMsg(snCode, switchCmd, true)
             return true
         }else{
             return false
@@ -243,8 +243,8 @@ class BleSettingCarCtrl {
             // This command records FIND_CAR.
             this.controlCode = CONTRL_CODE.FIND_CAR
             this.bluCarSetCallBack=bluCarSetCallBack
-            val power = byteArrayOf(0xFE.toByte(), 0x04, 0x01, 0x62, 0x10,0x10)
-            BleCtrlAll.getInstance()?.sendMsg(snCode, power, true)
+            val findCarCmd = byteArrayOf(0xFE.toByte(), 0x04, 0x01, 0x62, 0x10,0x10)
+            BleCtrlAll.getInstance()?.sendMsg(snCode, findCarCmd, true)
             return true
         }else{
             return false
@@ -264,17 +264,17 @@ class BleSettingCarCtrl {
     companion object {
         private const val TAG = "BluCarCtrl"
         @Volatile
-        private var bluCarCtrl: BleSettingCarCtrl? = null
+        private var instance: BleSettingCarCtrl? = null
 
         fun getInstance(): BleSettingCarCtrl? {
-            if (bluCarCtrl == null) {
+            if (instance == null) {
                 synchronized(BleSettingCarCtrl::class.java) {
-                    if (bluCarCtrl == null) {
-                        bluCarCtrl = BleSettingCarCtrl()
+                    if (instance == null) {
+                        instance = BleSettingCarCtrl()
                     }
                 }
             }
-            return bluCarCtrl
+            return instance
         }
     }
 }
