@@ -255,8 +255,8 @@ class BindCarBleCtrl {
         // AESUtil.encrypt.
         var byteArray = byteArrayOf(-2, 0x13, 0x00, 0x01, 0x02)
         var aesByte = AESUtil.encrypt()
-        val map = byteArray + aesByte
-        BleCtrlAll.getInstance()?.sendMsg(snCode,map,true)
+        val frame = byteArray + aesByte
+        BleCtrlAll.getInstance()?.sendMsg(snCode,frame,true)
     }
 
 
