@@ -145,11 +145,16 @@ public class BleBindResultActivity extends BaseActivity<ScanCode.Presenter> impl
 
                 BindCarBleCtrl.Companion.getInstance().bound();
 
-                // TimerTask runs on a background thread, 3000 ms after the report.
+                // A screen already destroyed has cancelled its timer, so nothing is scheduled.
+                if (isDestroyed()) {
+                    return;
+                }
+                // TimerTask runs on a background thread, 3000 ms after the report; the sheet is
+                // shown on the UI thread.
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        showBottomSheetDialog();
+                        runOnUiThread(() -> showBottomSheetDialog());
                     }
                 }, 3000);
             }

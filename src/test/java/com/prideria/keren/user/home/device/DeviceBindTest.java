@@ -25,6 +25,7 @@ import com.prideria.keren.AppStart;
 import com.prideria.keren.DemoApplication;
 import com.prideria.keren.R;
 import com.prideria.keren.TestBackend;
+import com.prideria.keren.user.home.device.ble.BindCarBleCtrl;
 import com.prideria.keren.user.home.device.ble.BleCtrlAll;
 import com.prideria.keren.user.home.device.ble.BleHomeCarCtrl;
 import com.prideria.keren.user.home.device.ble.CustomCaptureActivity;
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -148,8 +150,15 @@ public class DeviceBindTest {
         until(() -> "Keren K1".equals(((TextView) result.findViewById(R.id.tv_card_name)).getText().toString()));
         assertEquals("车架号后四位:A123", ((TextView) result.findViewById(R.id.tv_card_frame_code)).getText().toString());
         assertEquals("立即绑定", status.getText().toString());
+        BindCarBleCtrl bindCtrl = BindCarBleCtrl.Companion.getInstance();
+        Object earlierBind = ReflectionHelpers.getField(bindCtrl, "resultCarCallBack");
         status.performClick();
-        // bound at the backend, then the vehicle's handshake over the bind link
+        // bound at the backend; the screen is left before the vehicle's handshake over the bind link
+        for (int i = 0; i < 200 && ReflectionHelpers.getField(bindCtrl, "resultCarCallBack") == earlierBind; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        bind.pause().stop().destroy();
         until(() -> user.userId.equals(DeviceRoutes.vehicle(backend.store(), SN).boundTo));
         assertTrue(CardRoutes.data(backend.store()).cards.values().stream().anyMatch(c -> SN.equals(c.snCode) && user.phone.equals(c.ownerPhone)));
         // the vehicle's encrypted answer checked out: the bind link is closed (then pairing is asked for)
@@ -174,7 +183,6 @@ public class DeviceBindTest {
             assertEquals("04", unlocked.getValue());
         } finally {
             EventManager.INSTANCE.unregister(this);
-            bind.destroy();
             capture.destroy();
         }
     }
