@@ -187,13 +187,19 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
         showMessage(getResources().getString(R.string.mine_feed_back_content));
         return;
       }
+      // A picture whose upload has not come back would be left out, so the feedback waits for it.
+      for (LocalMedia media : selectedPhotoList) {
+        if (!uploadedPhotoNames.contains("keren/" + media.getFileName())) {
+          showMessage("图片尚未上传完成");
+          return;
+        }
+      }
 
       searchAnim = AnimationUtils.loadAnimation(this, R.anim.anim_rotate_center);
       iv_ble_search_device_ani.startAnimation(searchAnim);
       iv_ble_search_device_ani.setVisibility(View.VISIBLE);
       tvLoading.setVisibility(View.VISIBLE);
-      // Only names already returned by uploadSuccess are sent; uploads still running when submit
-      // is tapped are left out.
+      // The names returned by uploadSuccess are sent.
       presenter.createFeedBack(1, "user_name", edInputContent.getText().toString(),
           uploadedPhotoNames);
       break;
@@ -360,7 +366,10 @@ public class FeedBackActivity extends BaseActivity<FeedBack.Presenter> implement
     // The brackets of List.toString are removed, so a list of several names becomes one
     // comma-separated entry.
     String listString = list.toString().replaceAll("\\[|\\]","");
-    uploadedPhotoNames.add(listString);
+    // A picture removed from the grid before its upload came back is not sent.
+    if (selectedPhotoList.stream().anyMatch(media -> listString.equals("keren/" + media.getFileName()))) {
+      uploadedPhotoNames.add(listString);
+    }
   }
 
   @Override

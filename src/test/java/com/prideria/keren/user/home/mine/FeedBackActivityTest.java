@@ -115,6 +115,12 @@ public class FeedBackActivityTest {
                 LocalMedia.generateLocalMedia(activity, blue.getAbsolutePath())));
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         assertEquals("上传图片 (2/6)", ((TextView) activity.findViewById(R.id.tv_update_photo)).getText().toString());
+        // a submit before the uploads have come back is held, not sent without the pictures
+        ((EditText) activity.findViewById(R.id.ed_input_content)).setText("车灯不亮");
+        int before = MineRoutes.feedback(backend.store()).size();
+        activity.findViewById(R.id.btn_submit_feed_back).performClick();
+        assertEquals("图片尚未上传完成", toast());
+        assertEquals(before, MineRoutes.feedback(backend.store()).size());
 
         // each picture: credentials from the backend, then a signed upload to the storage stand-in
         List<String> uploaded = ReflectionHelpers.getField(activity, "uploadedPhotoNames");
@@ -128,21 +134,34 @@ public class FeedBackActivityTest {
         }
 
         // a second pick keeps the two and adds a third: only the new one is uploaded; a tap on a
-        // picture removes it, and its upload is not sent
+        // picture removes it, and its upload is not sent, whether it had come back or not
         File green = picture("fb-green.png", 0x00FF00);
         pictureSelectorTakesTaps();
         activity.findViewById(R.id.iv__mine_card_add).performClick();
         ArrayList<LocalMedia> again = new ArrayList<>(picked);
         again.add(LocalMedia.generateLocalMedia(activity, green.getAbsolutePath()));
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(again);
-        waitFor(() -> uploaded.contains("keren/fb-green.png"));
-        ((GridView) activity.findViewById(R.id.gridView_view)).performItemClick(null, 0, 0);
-        assertEquals("上传图片 (2/6)", ((TextView) activity.findViewById(R.id.tv_update_photo)).getText().toString());
-        assertEquals(Arrays.asList("keren/fb-blue.png", "keren/fb-green.png"), uploaded.stream().sorted().collect(Collectors.toList()));
+        GridView grid = activity.findViewById(R.id.gridView_view);
+        grid.performItemClick(null, 2, 0);
+        waitFor(() -> {
+            try (InputStream in = new URL(oss.url() + "/" + MineRoutes.BUCKET + "/keren/fb-green.png").openStream()) {
+                return true;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            assertFalse(uploaded.contains("keren/fb-green.png"));
+        }
+        grid.performItemClick(null, 0, 0);
+        assertEquals("上传图片 (1/6)", ((TextView) activity.findViewById(R.id.tv_update_photo)).getText().toString());
+        assertEquals(Arrays.asList("keren/fb-blue.png"), uploaded);
 
-        ((EditText) activity.findViewById(R.id.ed_input_content)).setText("车灯不亮");
         assertEquals("4/500", ((TextView) activity.findViewById(R.id.tv_show_content_number)).getText().toString());
-        int before = MineRoutes.feedback(backend.store()).size();
+        // the submit button lets one tap through a second, on the wall clock
+        Thread.sleep(1100);
         activity.findViewById(R.id.btn_submit_feed_back).performClick();
         waitFor(activity::isFinishing);
 
