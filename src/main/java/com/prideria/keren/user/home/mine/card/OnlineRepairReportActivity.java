@@ -264,6 +264,14 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
                     toastUtils.ToastMessage(this, getResources().getString(R.string.please_describe_the_reason));
                     return;
                 }
+                // A picture whose upload has not come back would be sent under its file name, not
+                // its stored key, so the report waits for it.
+                for (LocalMedia media : selectedPhotoList) {
+                    if (!photoNames.contains("keren/" + media.getFileName())) {
+                        toastUtils.ToastMessage(this, "图片尚未上传完成");
+                        return;
+                    }
+                }
                 // The 0 passed here is a fixed argument of createServiceRepair. timestamp is the
                 // chosen date, or the open time when no date was picked.
                 presenter.createServiceRepair(deviceId, storeId, 0, timestamp, edInputContent.getText().toString(), photoNames);
@@ -307,8 +315,8 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
                                     String fileName = selectedPhotoList.get(i).getFileName();
                                     // photoNames is rebuilt from the file names of the
                                     // images in each result.
-                                    // The same list is what gets submitted, unless uploadSuccess
-                                    // replaces it.
+                                    // uploadSuccess puts each image's stored key in place of
+                                    // its name, and the list is what gets submitted.
                                     photoNames.add(selectedPhotoList.get(i).getFileName());
                                     // Each image first asks the presenter for upload credentials.
                                     // The file is sent once uploadImgSuccess is called back.
@@ -395,9 +403,14 @@ public class OnlineRepairReportActivity extends BaseActivity<ServiceLocationReoa
 
     @Override
     public void uploadSuccess(List<String> images) {
-        // This replaces the list of names taken from the picker with the one reported by the
-        // uploader. The new list is then what the submit sends.
-        photoNames = images;
+        // The uploaded picture's file name in the list is replaced by its stored key ("keren/" and
+        // the name); the list is then what the submit sends.
+        for (String key : images) {
+            int index = photoNames.indexOf(key.substring("keren/".length()));
+            if (index >= 0) {
+                photoNames.set(index, key);
+            }
+        }
     }
 
     private void showCardList(List<LocalMedia> cardLists) {

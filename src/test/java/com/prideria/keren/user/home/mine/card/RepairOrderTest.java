@@ -53,6 +53,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -147,19 +148,28 @@ public class RepairOrderTest {
         sheet.findViewById(R.id.btn_sure_repair).performClick();
         assertEquals(near.name, text(report, R.id.tv_card_service_position));
 
-        // a picture of the fault, picked in PictureSelector (its result comes back through forResult's listener)
-        File picture = folder.newFile("brake.png");
-        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        // two pictures of the fault, picked in PictureSelector (its result comes back through forResult's listener)
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (String name : new String[] {"brake.png", "wheel.png"}) {
+            File picture = folder.newFile(name);
+            java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+            picked.add(LocalMedia.generateLocalMedia(report, picture.getAbsolutePath()));
+        }
         com.prideria.keren.user.home.mine.FeedBackActivityTest.pictureSelectorTakesTaps();
         tap(report, R.id.iv__mine_card_add);
-        ArrayList<LocalMedia> picked = new ArrayList<>(Collections.singletonList(LocalMedia.generateLocalMedia(report, picture.getAbsolutePath())));
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        assertEquals("上传图片 (1/6)", text(report, R.id.tv_update_photo));
-        // credentials from the backend, then a signed upload to the storage stand-in, which serves it back
-        waitFor(() -> stored(MineRoutes.BUCKET + "/keren/brake.png"));
-
+        assertEquals("上传图片 (2/6)", text(report, R.id.tv_update_photo));
+        // a submit before the uploads have come back is held
         ((EditText) report.findViewById(R.id.ed_input_content)).setText("刹车异响");
         assertEquals("4/50", text(report, R.id.tv_show_content_number));
+        report.findViewById(R.id.btn_submit_repair).performClick();
+        assertEquals("图片尚未上传完成", toast());
+        assertEquals(0, orders().size());
+        // credentials from the backend, then a signed upload to the storage stand-in, which serves it back
+        waitFor(() -> stored(MineRoutes.BUCKET + "/keren/brake.png") && stored(MineRoutes.BUCKET + "/keren/wheel.png"));
+
+        // the submit button lets one tap through a second, on the wall clock
+        Thread.sleep(1100);
         tap(report, R.id.btn_submit_repair);
         waitFor(report::isFinishing);
         assertEquals("提交成功", toast());
@@ -167,7 +177,7 @@ public class RepairOrderTest {
         assertEquals(near.id, order.storeId);
         assertEquals("刹车异响", order.desc);
         assertEquals(RepairRoutes.ORDER_PENDING, order.status);
-        assertEquals("keren/brake.png", order.photos.get(0));
+        assertEquals(Arrays.asList("keren/brake.png", "keren/wheel.png"), order.photos);
 
         // back on the list the order is pending; recalling it leaves it recalled
         listController.pause().resume();
