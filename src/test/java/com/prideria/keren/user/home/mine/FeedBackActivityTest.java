@@ -43,7 +43,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
@@ -143,13 +142,7 @@ public class FeedBackActivityTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(again);
         GridView grid = activity.findViewById(R.id.gridView_view);
         grid.performItemClick(null, 2, 0);
-        waitFor(() -> {
-            try (InputStream in = new URL(oss.url() + "/" + MineRoutes.BUCKET + "/keren/fb-green.png").openStream()) {
-                return true;
-            } catch (java.io.IOException e) {
-                return false;
-            }
-        });
+        waitFor(() -> stored(oss, MineRoutes.BUCKET + "/keren/fb-green.png"));
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -194,6 +187,15 @@ public class FeedBackActivityTest {
         content.setText(new String(text));
         assertEquals(500, content.getText().length());
         assertEquals("500/500", ((TextView) activity.findViewById(R.id.tv_show_content_number)).getText().toString());
+    }
+
+    /** Whether the storage stand-in serves a picture (a PNG) at the key. */
+    public static boolean stored(OssServer oss, String key) {
+        try (InputStream in = new URL(oss.url() + "/" + key).openStream()) {
+            return in.read() == 0x89;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 
     /** PictureSelector keeps the time of its last tap in a static field, which outlives a test's clock. */

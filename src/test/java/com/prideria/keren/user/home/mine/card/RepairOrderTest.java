@@ -1,5 +1,6 @@
 package com.prideria.keren.user.home.mine.card;
 
+import static com.prideria.keren.user.home.mine.FeedBackActivityTest.stored;
 import static com.prideria.keren.user.home.mine.card.LossReportTest.laidOut;
 import static com.prideria.keren.user.home.mine.card.LossReportTest.tap;
 import static com.prideria.keren.user.home.mine.card.LossReportTest.text;
@@ -49,8 +50,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -166,7 +165,7 @@ public class RepairOrderTest {
         assertEquals("图片尚未上传完成", toast());
         assertEquals(0, orders().size());
         // credentials from the backend, then a signed upload to the storage stand-in, which serves it back
-        waitFor(() -> stored(MineRoutes.BUCKET + "/keren/brake.png") && stored(MineRoutes.BUCKET + "/keren/wheel.png"));
+        waitFor(() -> stored(oss, MineRoutes.BUCKET + "/keren/brake.png") && stored(oss, MineRoutes.BUCKET + "/keren/wheel.png"));
 
         // the submit button lets one tap through a second, on the wall clock
         Thread.sleep(1100);
@@ -246,7 +245,7 @@ public class RepairOrderTest {
         tap(report, R.id.iv__mine_card_add);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(
                 new ArrayList<>(Collections.singletonList(LocalMedia.generateLocalMedia(report, picture.getAbsolutePath()))));
-        waitFor(() -> stored(MineRoutes.BUCKET + "/keren/horn.png"));
+        waitFor(() -> stored(oss, MineRoutes.BUCKET + "/keren/horn.png"));
         waitFor(() -> ReflectionHelpers.<List<String>>getField(report, "photoNames").contains("keren/horn.png"));
         // a tap on the picture removes it before the report is sent
         ((GridView) report.findViewById(R.id.gridView_view)).performItemClick(null, 0, 0);
@@ -258,13 +257,5 @@ public class RepairOrderTest {
         RepairRoutes.RepairOrder order = orders().get(0);
         assertEquals(point.id, order.storeId);
         assertTrue(order.photos.isEmpty());
-    }
-
-    private boolean stored(String key) {
-        try (InputStream in = new URL(oss.url() + "/" + key).openStream()) {
-            return in.read() == 0x89;
-        } catch (java.io.IOException e) {
-            return false;
-        }
     }
 }
